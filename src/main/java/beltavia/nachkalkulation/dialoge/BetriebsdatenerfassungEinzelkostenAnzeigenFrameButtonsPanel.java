@@ -1,0 +1,71 @@
+package beltavia.nachkalkulation.dialoge;
+
+import beltavia.nachkalkulation.dialoge.generated.BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanelGenerated;
+import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
+import beltavia.system.MsSingleClientPageFrame;
+import beltavia.system.ObjectId;
+
+/*
+ * nachkalkulation
+ */
+public class BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel
+	extends BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanelGenerated
+{
+	public BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel()
+	{
+		super();
+	}
+
+	public BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel(MsFrame parent)
+	{
+		this();
+		this.parent = parent;
+		setInitialSize(270,40);
+		initComponents();
+	}
+
+	public static void main(String args[])
+	{
+		MsFrame Frame = new MsFrame();
+		BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel panel = new BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel(Frame);
+
+		System.out.println("Dummy: " + panel.toString());
+		Frame.addPanel(panel);
+		Frame.start();
+	}
+
+	public void initComponents()
+	{
+		setLayout(null);
+		int columnPixelWidth[] = {120, 120, 120, 120, 120,120};
+		setColumnPixelWidth(columnPixelWidth);
+		// The storno button sends the "neu" command.
+		stornieren = newButton("stornieren", "neu", 0,0);
+		beenden = newButton("beenden", "cancel", 1,0);
+	}
+
+	public void enableFrameButtonsForNoData() {
+		beenden.setEnabled(true);
+	}
+	
+	public BetriebsdatenerfassungEinzelkostenAnzeigenFrame getBetriebsFrame(){
+		return (BetriebsdatenerfassungEinzelkostenAnzeigenFrame)getFrame();
+	}
+
+	public ObjectId getObjectIdForButton(MsButton btn) {
+		// Storno acts on the current page object, and every other button uses the frame's object.
+		// The cast requires the parent to be a BetriebsdatenerfassungEinzelkostenAnzeigenFrame.
+		if (btn==stornieren) return ((MsSingleClientPageFrame)getBetriebsFrame()).getThePageObject();
+		return getFrame().getTheObject();
+	}
+	
+	public void actionPerformed(Object e) {
+		// Storno needs confirmation. On No the event is dropped and no command is sent.
+		if (e==stornieren.getJComponent())  {
+			if (!getFrame().yesNoDialog("     Wirklich stornieren?    ")) return;
+		}
+		super.actionPerformed(e);
+	}
+
+}

@@ -1,0 +1,40 @@
+package beltavia.nachkalkulation.dialoge;
+
+import beltavia.system.ComboBoxEditorFormat;
+import beltavia.system.MsComboBoxModel;
+import beltavia.system.MsPanel;
+
+public class NachkalkComboBoxTaetigkeitAuswahl extends NachkalkAbstractComboBoxAuswahl
+{
+	public NachkalkComboBoxTaetigkeitAuswahl()
+	{
+	}
+
+	public NachkalkComboBoxTaetigkeitAuswahl(MsPanel parent)
+	{
+		super(parent);
+	}
+
+	public NachkalkComboBoxTaetigkeitAuswahl(MsPanel parent, MsComboBoxModel theModel)
+	{
+		super(parent, theModel);
+		comboBox.setEditor(new ComboBoxEditorFormat(this));
+	}
+
+	/**
+	 * Blank or whitespace-only text shows "Tätigkeit unbestimmt" and restores the full list from
+	 * allData. Otherwise the list follows the content, which is returned unchanged.
+	 */
+	public String queryExchange(String content)
+	{
+		if (comboBox.getText().trim().equals("")) {
+			infoField.setText("Tätigkeit unbestimmt");
+			initContentIds(allData);
+		} else {
+			updateComboBox(content);
+			updateInfoField();
+		}
+		return content;
+	}
+
+}

@@ -1,0 +1,63 @@
+package beltavia.nachkalkulation.dialoge.generated;
+
+import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
+import beltavia.system.MsFrameButtonPanel;
+import beltavia.system.ParameterHashtable;
+
+/**
+ * Two-button strip with assign and cancel in columns 0 and 1. The 240-pixel width is two 120-pixel
+ * columns.
+ */
+public class NachkalkulationKostenstelleFremdkostenFrameButtonsPanelGenerated extends MsFrameButtonPanel
+{
+    protected MsButton zuordnen;
+    protected MsButton abbrechen;
+
+    public NachkalkulationKostenstelleFremdkostenFrameButtonsPanelGenerated() {
+    }
+
+    public NachkalkulationKostenstelleFremdkostenFrameButtonsPanelGenerated(MsFrame parentFrame){
+        this();
+        this.parent = parentFrame;
+        setInitialSize (240, 40);
+        initComponents();
+    }
+
+    public static void main(String args[]) {
+        MsFrame frame = new MsFrame ();
+        NachkalkulationKostenstelleFremdkostenFrameButtonsPanelGenerated dummy =
+            new NachkalkulationKostenstelleFremdkostenFrameButtonsPanelGenerated(frame);
+        System.out.println("Dummy: " + dummy.toString ());
+        frame.addPanel(dummy);
+        frame.start ();
+    }
+
+    public void initComponents() {
+        this.setLayout (null);
+        setColumnPixelWidth (new int [] {120, 120, 120, 120, 120, 120});
+        zuordnen = newButton ("zuordnen", "zuordnen", 0, 0);
+        abbrechen = newButton ("abbrechen", "abbrechen", 1, 0);
+    }
+
+    /**
+     * Empty for any thingAsked, so the strip supplies no data fields.
+     */
+    public ParameterHashtable getTheDataFor (String thingAsked) {
+        ParameterHashtable result = null;
+
+        result = new ParameterHashtable (new String [] {});
+        return result;
+    }
+
+    /**
+     * Empty as well, so the strip adds nothing to stored user data.
+     */
+    public ParameterHashtable createUserDataFor (String thingAsked) {
+        ParameterHashtable result = null;
+
+        result = new ParameterHashtable (new String [] {});
+        return result;
+    }
+
+}

@@ -1,0 +1,55 @@
+package beltavia.nachkalkulation.dialoge.generated;
+
+import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
+import beltavia.system.MsFrameButtonPanel;
+import beltavia.system.ParameterHashtable;
+
+/**
+ * Button panel with only beenden. It supplies and creates no data, so both data methods return
+ * empty tables.
+ */
+public class NachkalkulationMitarbeiterFrameButtonsPanelGenerated extends MsFrameButtonPanel {
+
+protected MsButton beenden;
+
+public NachkalkulationMitarbeiterFrameButtonsPanelGenerated() {
+}
+
+public NachkalkulationMitarbeiterFrameButtonsPanelGenerated( MsFrame parent ) {
+  this();
+  this.parent = parent;
+  // 120 × 40 fits exactly one 120-pixel column, the one beenden uses at index 0.
+  setInitialSize( 120, 40 );
+  initComponents();
+}
+
+public static void main(String[] args) {
+  MsFrame mulf = new MsFrame();
+  NachkalkulationMitarbeiterFrameButtonsPanelGenerated button = new NachkalkulationMitarbeiterFrameButtonsPanelGenerated( mulf );
+  System.out.println( "Dummy: " +  button.toString() );
+  mulf.addPanel( button );
+  mulf.start();
+}
+
+public void initComponents(){
+  setLayout( null );
+  setColumnPixelWidth( new int [] {
+    120,
+    120,
+    120,
+    120,
+    120,
+    120} );
+  beenden = newButton("beenden","beenden", 0, 0 );
+}
+
+public ParameterHashtable getTheDataFor( String id ) {
+  return new ParameterHashtable( new String[]{ } );
+}
+
+public ParameterHashtable createUserDataFor( String id ) {
+  return new ParameterHashtable( new String[]{ });
+}
+
+}
