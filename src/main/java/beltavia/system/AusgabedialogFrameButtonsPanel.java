@@ -1,0 +1,18 @@
+package beltavia.system;
+
+import java.awt.*;
+import java.awt.event.*;
+import javax.swing.*;
+import javax.swing.event.*;
+import javax.swing.tree.*;
+import java.util.Vector;
+import beltavia.system.*;
+import beltavia.system.tree.*;
+import beltavia.system.xmlmessages.*;
+
+public class AusgabedialogFrameButtonsPanel extends MsFrameButtonPanel
+{
+  public AusgabedialogFrameButtonsPanel() {}
+  public AusgabedialogFrameButtonsPanel(MsFrame a0) {}
+  public void setEnabledOk(boolean a0) {  }
+}

@@ -1,0 +1,17 @@
+package beltavia.system;
+
+import java.awt.*;
+import java.awt.event.*;
+import javax.swing.*;
+import javax.swing.event.*;
+import javax.swing.tree.*;
+import java.util.Vector;
+import beltavia.system.*;
+import beltavia.system.tree.*;
+import beltavia.system.xmlmessages.*;
+
+public class MsJComboBox extends JComboBox<Object>
+{
+  public MsJComboBox() {}
+  public String getText() { return null; }
+}

@@ -1,0 +1,16 @@
+package beltavia.system.schickimicki;
+
+import java.awt.*;
+import java.awt.event.*;
+import javax.swing.*;
+import javax.swing.event.*;
+import javax.swing.tree.*;
+import java.util.Vector;
+import beltavia.system.*;
+import beltavia.system.tree.*;
+import beltavia.system.xmlmessages.*;
+
+public class AbstractNotizenBearbeitenFrame extends MsFrame
+{
+  public AbstractNotizenBearbeitenFrame() {}
+}
