@@ -1,18 +1,22 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * The buttons of an output dialog: OK (code ok) and Abbrechen (code abbrechen).
+ */
 public class AusgabedialogFrameButtonsPanel extends MsFrameButtonPanel
 {
-  public AusgabedialogFrameButtonsPanel() {}
-  public AusgabedialogFrameButtonsPanel(MsFrame a0) {}
-  public void setEnabledOk(boolean a0) {  }
+  protected MsButton ok, abbrechen;
+
+  public AusgabedialogFrameButtonsPanel(MsFrame parent)
+  {
+    super(parent,400,40);
+    setColumnPixelWidth(new int[] {120,120});
+    ok= newButton("OK","ok",0,0);
+    abbrechen= newButton("Abbrechen","abbrechen",1,0);
+  }
+
+  public void setEnabledOk(boolean enabled)
+  {
+    ok.setEnabled(enabled);
+  }
 }

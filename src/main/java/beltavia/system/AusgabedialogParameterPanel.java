@@ -1,17 +1,22 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * The framework part of an output dialog: a header naming the report.
+ */
 public class AusgabedialogParameterPanel extends MsPanel
 {
-  public AusgabedialogParameterPanel() {}
-  public AusgabedialogParameterPanel(MsFrame a0) {}
+  public AusgabedialogParameterPanel(MsFrame parent)
+  {
+    this.parent= parent;
+    setLayout(null);
+    setInitialSize(500,40);
+    setColumnPixelWidth(new int[] {480});
+    newInfoBasic(0,0).setText(parent.getTitle());
+  }
+
+  /** The header is no input. */
+  public ParameterHashtable getInput()
+  {
+    return(new ParameterHashtable());
+  }
 }

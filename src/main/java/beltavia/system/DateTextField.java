@@ -1,18 +1,20 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A date field showing dd.MM.yyyy. An empty text, or one that is no date, is the null date.
+ */
 public class DateTextField extends MsAbstractTextField
 {
   public DateTextField() {}
-  public MsDate getValue() { return null; }
-  public void setValue(MsDate a0) {  }
+
+  public MsDate getValue()
+  {
+    return(new MsDate(MsDate.parse(getText())));
+  }
+
+  /** null clears the field. */
+  public void setValue(MsDate date)
+  {
+    setText(date == null ? "" : date.toString());
+  }
 }

@@ -1,18 +1,24 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A field for a whole number. A text that is no number gives no value (null).
+ */
 public class IntTextField extends MsAbstractTextField
 {
   public IntTextField() {}
-  public MsInteger getValue() { return null; }
-  public void setValue(MsInteger a0) {  }
+
+  public MsInteger getValue()
+  {
+    try {
+      return(new MsInteger(Integer.parseInt(getText().trim())));
+    } catch (NumberFormatException e) {
+      return(null);
+    }
+  }
+
+  /** null clears the field. */
+  public void setValue(MsInteger value)
+  {
+    setText(value == null ? "" : value.toString());
+  }
 }

@@ -1,18 +1,20 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A field for an amount of money.
+ */
 public class MsAmountField extends MsFixedDecimalField
 {
   public MsAmountField() {}
-  public MsAmount getValue() { return null; }
-  public void setValue(MsAmount a0) {  }
+
+  public MsAmount getValue()
+  {
+    return(new MsAmount(getText()));
+  }
+
+  /** null clears the field. */
+  public void setValue(MsAmount value)
+  {
+    super.setValue(value);
+  }
 }

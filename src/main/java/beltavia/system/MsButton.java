@@ -1,18 +1,34 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A button with a code: a click calls the panel's actionPerformed with the MsJButton, and the
+ * panel passes the code to its frame.
+ */
 public class MsButton extends MsComponent
 {
-  public MsButton() {}
-  public boolean isButtonForChooser() { return false; }
-  public boolean isEnabled() { return false; }
+  protected String code;
+
+  public MsButton()
+  {
+    this("","");
+  }
+
+  public MsButton(String text, String code)
+  {
+    this.code= code;
+    MsJButton button= new MsJButton(text,this);
+    init(button);
+    button.setMargin(new java.awt.Insets(2,4,2,4));
+    button.addActionListener(e -> { if (panel != null) panel.actionPerformed(button); });
+  }
+
+  public String getCode()
+  {
+    return(code);
+  }
+
+  public boolean isButtonForChooser()
+  {
+    return(false);
+  }
 }

@@ -1,16 +1,19 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A button that opens a chooser; a click goes to the frame's buttonForChooserClicked.
+ */
 public class MsButtonForChooser extends MsButton
 {
   public MsButtonForChooser() {}
+
+  public MsButtonForChooser(String text, String code)
+  {
+    super(text,code);
+  }
+
+  public boolean isButtonForChooser()
+  {
+    return(true);
+  }
 }

@@ -1,17 +1,18 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
+import javax.swing.ButtonGroup;
 
+/**
+ * Makes radio buttons exclusive: selecting one unselects the others.
+ */
 public class MsButtonGroup
 {
+  protected ButtonGroup group= new ButtonGroup();
+
   public MsButtonGroup() {}
-  public void add(MsRadioButton a0) {  }
+
+  public void add(MsRadioButton button)
+  {
+    group.add(button.getRadioButton());
+  }
 }

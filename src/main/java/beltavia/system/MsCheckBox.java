@@ -1,19 +1,42 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
+import javax.swing.JCheckBox;
 
+/**
+ * A check box for a boolean value.
+ */
 public class MsCheckBox extends MsComponent
 {
-  public MsCheckBox() {}
-  public MsBoolean getValue() { return null; }
-  public void setSelected(boolean a0) {  }
-  public void setValue(MsBoolean a0) {  }
+  public MsCheckBox()
+  {
+    this("");
+  }
+
+  public MsCheckBox(String text)
+  {
+    JCheckBox box= new JCheckBox(text);
+    init(box);
+    box.addActionListener(e -> changedByUser());
+  }
+
+  public JCheckBox getCheckBox()
+  {
+    return((JCheckBox) component);
+  }
+
+  public MsBoolean getValue()
+  {
+    return(new MsBoolean(getCheckBox().isSelected()));
+  }
+
+  public void setSelected(boolean b)
+  {
+    getCheckBox().setSelected(b);
+  }
+
+  /** null clears the box. */
+  public void setValue(MsBoolean value)
+  {
+    setSelected(value != null && value.get());
+  }
 }

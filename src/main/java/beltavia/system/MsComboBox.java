@@ -1,16 +1,17 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
+import javax.swing.JComboBox;
 
+/**
+ * A drop-down choice of NamedObjectIds.
+ */
 public class MsComboBox extends MsAbstractComboBox
 {
-  public MsComboBox() {}
+  public MsComboBox()
+  {
+    JComboBox<Object> box= new JComboBox<Object>();
+    init(box);
+    box.setMaximumRowCount(12);
+    box.addActionListener(e -> changedByUser());
+  }
 }

@@ -1,16 +1,11 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
+import javax.swing.DefaultComboBoxModel;
 
-public class MsComboBoxModel
+/**
+ * The entries an MsComboInfoBox shows in its list.
+ */
+public class MsComboBoxModel extends DefaultComboBoxModel<Object>
 {
   public MsComboBoxModel() {}
 }

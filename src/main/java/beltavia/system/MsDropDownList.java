@@ -1,19 +1,25 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A drop-down list; made with a panel but without a place, it serves as a hidden lookup list.
+ */
 public class MsDropDownList extends MsComboBox
 {
   public MsDropDownList() {}
-  public MsDropDownList(MsPanel a0) {}
-  public int getSelectedIndex() { return 0; }
-  public void setSelectedIndex(int a0) {  }
+
+  public MsDropDownList(MsPanel panel)
+  {
+    this();
+    setPanel(panel);
+  }
+
+  public int getSelectedIndex()
+  {
+    return(getComboBox().getSelectedIndex());
+  }
+
+  public void setSelectedIndex(int index)
+  {
+    select(index);
+  }
 }

@@ -1,18 +1,20 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A text field for an e-mail address.
+ */
 public class MsEMailField extends MsAbstractTextField
 {
   public MsEMailField() {}
-  public MsEMail getValue() { return null; }
-  public void setValue(MsEMail a0) {  }
+
+  public MsEMail getValue()
+  {
+    return(new MsEMail(getText().trim()));
+  }
+
+  /** null clears the field. */
+  public void setValue(MsEMail value)
+  {
+    setText(value == null ? "" : value.get());
+  }
 }

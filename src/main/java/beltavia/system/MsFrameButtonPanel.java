@@ -1,22 +1,44 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * The row of buttons at the bottom of a frame.
+ */
 public class MsFrameButtonPanel extends MsPanel
 {
   public MsFrameButtonPanel() {}
-  public MsFrameButtonPanel(MsFrame a0) {}
-  public MsFrameButtonPanel(MsFrame a0, int a1, int a2) {}
-  public void enableFrameButtonsForNoData() {  }
-  public void initBenden(int a0) {  }
-  public void initCancelÜbernehmen(int a0) {  }
-  public void setAllEnabled(boolean a0) {  }
+
+  public MsFrameButtonPanel(MsFrame parent)
+  {
+    this(parent,400,40);
+  }
+
+  public MsFrameButtonPanel(MsFrame parent, int width, int height)
+  {
+    this.parent= parent;
+    setLayout(null);
+    setInitialSize(width,height);
+  }
+
+  /** Hook: enables the buttons that work while the frame shows no data. */
+  public void enableFrameButtonsForNoData() {}
+
+  /** One button "beenden" (code cancel) of that width. */
+  public void initBenden(int width)
+  {
+    setColumnPixelWidth(new int[] {width});
+    newButton("beenden","cancel",0,0);
+  }
+
+  /** The buttons "abbrechen" (cancel) and "übernehmen" (ok), each of that width. */
+  public void initCancelÜbernehmen(int width)
+  {
+    setColumnPixelWidth(new int[] {width,width});
+    newButton("abbrechen","cancel",0,0);
+    newButton("übernehmen","ok",1,0);
+  }
+
+  public void setAllEnabled(boolean enabled)
+  {
+    super.setAllEnabled(enabled);
+  }
 }

@@ -1,16 +1,12 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A text area that only shows its text.
+ */
 public class MsInfoArea extends MsTextArea
 {
-  public MsInfoArea() {}
+  public MsInfoArea()
+  {
+    getTextArea().setEditable(false);
+  }
 }

@@ -1,18 +1,21 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
+import java.awt.Font;
 
+/**
+ * An info field: shows a text, e.g. the name to a number typed beside it.
+ */
 public class MsInfoField extends MsStaticField
 {
   public MsInfoField() {}
-  public MsString getText() { return null; }
-  public void setFont(Font a0) {  }
+
+  public MsString getText()
+  {
+    return(getValue());
+  }
+
+  public void setFont(Font font)
+  {
+    getLabel().setFont(font);
+  }
 }

@@ -1,17 +1,24 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
+import javax.swing.JButton;
 
+/**
+ * The Swing button of an MsButton; event sources lead back to their MsButton.
+ */
 public class MsJButton extends JButton
 {
+  protected MsButton msButton;
+
   public MsJButton() {}
-  public MsButton getMsButton() { return null; }
+
+  public MsJButton(String text, MsButton msButton)
+  {
+    super(text);
+    this.msButton= msButton;
+  }
+
+  public MsButton getMsButton()
+  {
+    return(msButton);
+  }
 }

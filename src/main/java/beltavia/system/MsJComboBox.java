@@ -1,17 +1,38 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
+import javax.swing.ComboBoxEditor;
+import javax.swing.ComboBoxModel;
+import javax.swing.JComboBox;
 
+/**
+ * The editable combo box of an MsComboInfoBox; getText is the typed text.
+ */
 public class MsJComboBox extends JComboBox<Object>
 {
+  protected MsComboInfoBox box;
+
   public MsJComboBox() {}
-  public String getText() { return null; }
+
+  public MsJComboBox(MsComboInfoBox box, ComboBoxModel<Object> model)
+  {
+    super(model);
+    this.box= box;
+  }
+
+  public String getText()
+  {
+    if (isEditable() && getEditor() != null) {
+      Object item= getEditor().getItem();
+      return(item == null ? "" : item.toString());
+    }
+    Object selected= getSelectedItem();
+    return(selected == null ? "" : selected.toString());
+  }
+
+  /** A new editor gets the listeners of the box. */
+  public void setEditor(ComboBoxEditor editor)
+  {
+    super.setEditor(editor);
+    if (box != null) box.editorChanged();
+  }
 }

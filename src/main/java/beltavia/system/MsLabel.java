@@ -1,18 +1,29 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
+import javax.swing.JLabel;
 
+/**
+ * A text that is only shown.
+ */
 public class MsLabel extends MsComponent
 {
-  public MsLabel() {}
-  public MsString getValue() { return null; }
-  public void setText(String a0) {  }
+  public MsLabel()
+  {
+    init(new JLabel());
+  }
+
+  public JLabel getLabel()
+  {
+    return((JLabel) component);
+  }
+
+  public MsString getValue()
+  {
+    return(new MsString(getLabel().getText()));
+  }
+
+  public void setText(String text)
+  {
+    getLabel().setText(text == null ? "" : text);
+  }
 }

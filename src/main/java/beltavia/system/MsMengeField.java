@@ -1,18 +1,24 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A field for a quantity. It shows the number; the unit of the last value set comes back with
+ * getValue.
+ */
 public class MsMengeField extends MsFixedDecimalField
 {
+  protected String einheit= "";
+
   public MsMengeField() {}
-  public MsMenge getValue() { return null; }
-  public void setValue(MsMenge a0) {  }
+
+  public MsMenge getValue()
+  {
+    return(new MsMenge(super.getValue(),einheit));
+  }
+
+  /** null clears the field. */
+  public void setValue(MsMenge value)
+  {
+    einheit= value == null ? "" : value.getEinheit();
+    super.setValue(value);
+  }
 }

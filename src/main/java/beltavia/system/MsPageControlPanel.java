@@ -1,19 +1,55 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * The list of a page frame: a table (controlBox) of the objects whose pages the frame shows.
+ */
 public class MsPageControlPanel extends MsPanel
 {
   protected MsTable controlBox;
+
   public MsPageControlPanel() {}
-  public void initControlBox(int a0) {  }
-  public void initControlBox(int a0, int a1) {  }
+
+  /** Hook: the table's columns. */
+  public MsTableColumns initColumns()
+  {
+    return(new MsTableColumns());
+  }
+
+  /** The table over the whole width, rows lines high. */
+  public void initControlBox(int rows)
+  {
+    initControlBox(rows,0);
+  }
+
+  /** The same, topGap pixels below the panel's top edge. */
+  public void initControlBox(int rows, int topGap)
+  {
+    setColumnPixelWidth(new int[] {getInitialWidth() - 12});
+    controlBox= newTable(1,rows,initColumns());
+    controlBox.singleSelection();
+    java.awt.Component table= controlBox.getJComponent();
+    if (table.getParent() instanceof javax.swing.JViewport) table= table.getParent().getParent();
+    table.setLocation(table.getX(),table.getY() + topGap);
+  }
+
+  /** The list is the first list in the data (the frame's setObjects fills it in a page frame). */
+  public void fillPanel(ParameterHashtable data)
+  {
+    for (ParameterHashtable.Entry e : data.entries()) {
+      if (e.value instanceof NamedObjectIds) {
+        setObjects((NamedObjectIds) e.value);
+        return;
+      }
+    }
+  }
+
+  public void setObjects(NamedObjectIds ids)
+  {
+    if (controlBox != null) controlBox.contents(ids);
+  }
+
+  public MsTable getControlBox()
+  {
+    return(controlBox);
+  }
 }

@@ -1,16 +1,11 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
 import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
 
-public class MsPanels
+/**
+ * The panels of a frame, in the order they were added.
+ */
+public class MsPanels extends Vector<MsPanel>
 {
   public MsPanels() {}
 }

@@ -1,23 +1,51 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A frame of big buttons that open the dialogs of a module; the server's data says which
+ * buttons the user may use (MsPortalPanel.setButtonStati).
+ */
 public class MsPortalFrame extends MsFrame
 {
   protected MsPortalPanel portalPanel;
+
   public MsPortalFrame() {}
-  public MsPortalFrame(String a0) {}
-  public MsPortalFrame(String a0, DialogManager a1) {}
-  public ParameterHashtable getInput() { return null; }
-  public String getDialogNameForTeamwork() { return null; }
-  public MsVersion getVersion() { return null; }
-  public void sendTheMessage() {  }
+
+  public MsPortalFrame(String theObjectId)
+  {
+    super(theObjectId);
+  }
+
+  public MsPortalFrame(String theObjectId, DialogManager dialogManager)
+  {
+    super(theObjectId,dialogManager);
+  }
+
+  public void fillBasic()
+  {
+    super.fillBasic();
+    if (portalPanel != null) portalPanel.setButtonStati(theData);
+  }
+
+  /** The input of all panels. */
+  public ParameterHashtable getInput()
+  {
+    ParameterHashtable input= new ParameterHashtable();
+    getInput(panels,input);
+    return(input);
+  }
+
+  /** Hook: the module's name for the teamwork functions. */
+  public String getDialogNameForTeamwork()
+  {
+    return(getDialogName());
+  }
+
+  /** Hook: the portal's version. */
+  public MsVersion getVersion()
+  {
+    return(null);
+  }
+
+  /** Hook: sends the portal's print request. */
+  public void sendTheMessage() {}
 }

@@ -1,31 +1,291 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JTable;
 
+/**
+ * A list of objects (the control panel's table) and the page of the selected one. getTheData()
+ * gets the list (getAllIds() hands it to setObjects); selecting a row stores a changed page and
+ * gets the new page's data (getThePageData) into the page panels. neu() starts a new page object
+ * ("neu:0"), delete() deletes the page object, ok() stores the page and closes; the list then
+ * shows the change.
+ */
 public class MsSingleClientPageFrame extends MsFrame
 {
-  protected NamedObjectIds ids;
+  public static final String NEU= "neu:0";
+
+  protected NamedObjectIds ids= new NamedObjectIds();
   protected ParameterHashtable thePageData;
+  protected MsPageControlPanel controlPanel;
+  protected MsPanels pagePanels= new MsPanels();
+  protected ObjectId thePageObject;
+  /** The page input as it was filled, to see whether the user changed it. */
+  protected String filledPageInput;
+  protected boolean selecting;
+
   public MsSingleClientPageFrame() {}
-  public void addControlPanel(MsPageControlPanel a0) {  }
-  public void addHeaderPanel(MsPanel a0, String a1) {  }
-  public void addPagePanel(MsPanel a0, String a1) {  }
-  public void childDialogClosed(MsFrame a0, boolean a1) {  }
-  public void createMenuItemListe(JMenu a0) {  }
-  public void createMenuItemSortierfolge(JMenu a0) {  }
-  public void fillPageBasic() {  }
-  public ObjectId getListenObjectId() { return null; }
-  public void getThePageDataSynchron(ObjectId a0) {  }
-  public void queryStoreThePageData() {  }
-  public void setObjects(NamedObjectIds a0) {  }
-  public void createToolsMenu(JMenu a0) {  }
-  public void getAllIds() {  }
+
+  public void addControlPanel(MsPageControlPanel panel)
+  {
+    controlPanel= panel;
+    addPanel(panel,"NW");
+    if (panel.getControlBox() != null && panel.getControlBox().getJComponent() instanceof JTable) {
+      ((JTable) panel.getControlBox().getJComponent()).getSelectionModel().addListSelectionListener(e -> {
+        if (!e.getValueIsAdjusting() && !selecting) rowSelected();
+      });
+    }
+  }
+
+  public void addPagePanel(MsPanel panel, String position)
+  {
+    pagePanels.add(panel);
+    addPanel(panel,position);
+  }
+
+  public void addHeaderPanel(MsPanel panel, String position)
+  {
+    addPanel(panel,position);
+  }
+
+  /** The list and the header panels get the data of the frame's object; the page panels not. */
+  public void getTheData()
+  {
+    theData= null;
+    if (queryGetDataFromKomponente()) {
+      MsPanels listPanels= new MsPanels();
+      for (MsPanel p : panels) if (!pagePanels.contains(p)) listPanels.add(p);
+      try {
+        theData= getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"getTheData",
+                                                       getTheObject(),getFillDescription(listPanels)).getParameter();
+      } catch (Exception e) {
+        MsSystem.println("Exception: getTheData " + e.getMessage());
+      }
+    }
+    if (theData == null) theData= getTheDummyInput();
+    fillBasic();
+  }
+
+  public void fillBasic()
+  {
+    for (MsPanel p : panels) {
+      if (p != controlPanel && !pagePanels.contains(p)) fillPanel(p,theData);
+    }
+    getAllIds();
+  }
+
+  /** Hook: hands the frame's list to setObjects; by default the first list in the data. */
+  public void getAllIds()
+  {
+    for (ParameterHashtable.Entry e : theData.entries()) {
+      if (e.value instanceof NamedObjectIds) {
+        setObjects((NamedObjectIds) e.value);
+        return;
+      }
+    }
+    setObjects(new NamedObjectIds());
+  }
+
+  /** Shows the list and the page of the current object (the first where it is gone). */
+  public void setObjects(NamedObjectIds newIds)
+  {
+    ids= newIds == null ? new NamedObjectIds() : newIds;
+    NamedObjectId now= null;
+    for (NamedObjectId n : ids) {
+      if (thePageObject != null && thePageObject.equals(n.getObjectId())) now= n;
+    }
+    if (now == null && !ids.isEmpty() && (thePageObject == null || !thePageObject.toString().equals(NEU))) now= ids.first();
+    selecting= true;
+    try {
+      if (controlPanel != null) {
+        controlPanel.setObjects(ids);
+        if (now != null && controlPanel.getControlBox() != null) controlPanel.getControlBox().setValue(now);
+      }
+    } finally {
+      selecting= false;
+    }
+    ids.setNowObject(now);
+    if (frameButtonsPanel != null) frameButtonsPanel.setAllEnabled(true);
+    if (now != null) {
+      getThePageData(now.getObjectId());
+    } else if (thePageObject == null || !thePageObject.toString().equals(NEU)) {
+      thePageObject= null;
+      if (frameButtonsPanel != null) {
+        frameButtonsPanel.setAllEnabled(false);
+        frameButtonsPanel.enableFrameButtonsForNoData();
+      }
+    }
+  }
+
+  /** The user chose a row: a changed page is stored first, then the row's page is shown. */
+  protected void rowSelected()
+  {
+    NamedObjectId row= controlPanel.getControlBox().getValue();
+    if (row == null || row.getObjectId() == null || row.getObjectId().equals(thePageObject)) return;
+    boolean wasNew= isNewPage();
+    queryStoreThePageData();
+    ids.setNowObject(row);
+    thePageObject= row.getObjectId();
+    if (wasNew) getTheData(); else getThePageData(thePageObject);
+  }
+
+  public ObjectId getThePageObject()
+  {
+    return(thePageObject);
+  }
+
+  public ObjectId getSelectedObject()
+  {
+    return(getThePageObject());
+  }
+
+  public ObjectId getListenObjectId()
+  {
+    return(getThePageObject());
+  }
+
+  protected boolean isNewPage()
+  {
+    return(thePageObject != null && thePageObject.toString().equals(NEU));
+  }
+
+  /** Gets the page data of the object and fills the page panels. */
+  public void getThePageData(ObjectId pageObject)
+  {
+    getThePageDataSynchron(pageObject);
+    fillPageBasic();
+  }
+
+  /** Gets the page data of the object into thePageData. */
+  public void getThePageDataSynchron(ObjectId pageObject)
+  {
+    thePageObject= pageObject;
+    thePageData= null;
+    if (queryGetDataFromKomponente() && pageObject != null) {
+      try {
+        thePageData= getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"getThePageData",
+                                                           pageObject,getFillDescription(pagePanels)).getParameter();
+      } catch (Exception e) {
+        MsSystem.println("Exception: getThePageData " + e.getMessage());
+      }
+    }
+    if (thePageData == null) {
+      thePageData= new ParameterHashtable();
+      for (MsPanel p : pagePanels) thePageData.putAll(p.dummyDataInput());
+    }
+  }
+
+  /** Fills the page panels with thePageData. */
+  public void fillPageBasic()
+  {
+    for (MsPanel p : pagePanels) fillPanel(p,thePageData);
+    filledPageInput= getPageInput().toString();
+  }
+
+  public ParameterHashtable getPageInput()
+  {
+    ParameterHashtable input= new ParameterHashtable();
+    getInput(pagePanels,input);
+    return(input);
+  }
+
+  /** Stores the page where the user changed it. */
+  public void queryStoreThePageData()
+  {
+    if (thePageObject != null && filledPageInput != null && !filledPageInput.equals(getPageInput().toString())) {
+      storeThePageData();
+    }
+  }
+
+  /** Sends the page input; a new page object gets the id the server gives it. */
+  public void storeThePageData()
+  {
+    if (!queryGetDataFromKomponente() || thePageObject == null) return;
+    try {
+      ParameterHashtable answer= getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"storeThePageData",
+                                                                        thePageObject,getPageInput()).getParameter();
+      if (answer.getObjectId("object") != null) thePageObject= answer.getObjectId("object");
+      filledPageInput= getPageInput().toString();
+    } catch (Exception e) {
+      MsSystem.println("Exception: storeThePageData");
+    }
+  }
+
+  public void storeTheData()
+  {
+    storeThePageData();
+  }
+
+  public boolean queryStoreTheData()
+  {
+    queryStoreThePageData();
+    return(true);
+  }
+
+  public void ok()
+  {
+    queryStoreThePageData();
+    closeIt();
+  }
+
+  /** A new page object: the page shows the server's data for "neu:0" (lists, no values). */
+  public void neu()
+  {
+    queryStoreThePageData();
+    selecting= true;
+    try {
+      if (controlPanel != null && controlPanel.getControlBox() != null) controlPanel.getControlBox().selectNothing();
+    } finally {
+      selecting= false;
+    }
+    getThePageData(new ObjectId(NEU));
+  }
+
+  /** Deletes the page object; the list shows it gone. */
+  public void delete()
+  {
+    if (thePageObject == null || isNewPage() || !queryGetDataFromKomponente()) return;
+    try {
+      getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"delete",thePageObject,new ParameterHashtable());
+    } catch (Exception e) {
+      MsSystem.println("Exception: delete");
+    }
+    thePageObject= null;
+    filledPageInput= null;
+    getTheData();
+  }
+
+  public void childDialogClosed(MsFrame theChildFrame)
+  {
+    childDialogClosed(theChildFrame,true);
+  }
+
+  /** A child dialog closed; where it changed data the page is got again. */
+  public void childDialogClosed(MsFrame theChildFrame, boolean dataChanged)
+  {
+    if (dataChanged && thePageObject != null) getThePageData(thePageObject);
+  }
+
+  /** Tools menu item "Liste": the lists of this dialog's objects. */
+  public void createMenuItemListe(JMenu menu)
+  {
+    menu.add(menuItem("Liste","ListenFrame"));
+  }
+
+  /** Tools menu item "Sortierfolge": the sort orders of this dialog's list. */
+  public void createMenuItemSortierfolge(JMenu menu)
+  {
+    menu.add(menuItem("Sortierfolge","SortierfolgenBearbeitenFrame"));
+  }
+
+  private JMenuItem menuItem(String label, String frame)
+  {
+    JMenuItem item= new JMenuItem(label);
+    item.addActionListener(e -> {
+      if (queryDialogManager()) {
+        getDialogManager().openFrame(getClass().getPackage().getName() + "." + frame,getListenObjectId(),this);
+      }
+    });
+    return(item);
+  }
 }

@@ -1,17 +1,24 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
+import javax.swing.BorderFactory;
+import javax.swing.UIManager;
 
+/**
+ * A field that shows a value and cannot be edited, drawn with a thin frame.
+ */
 public class MsStaticField extends MsLabel
 {
-  public MsStaticField() {}
-  public void setValue(MsString a0) {  }
+  public MsStaticField()
+  {
+    getLabel().setOpaque(true);
+    getLabel().setBackground(UIManager.getColor("Panel.background"));
+    getLabel().setBorder(BorderFactory.createCompoundBorder(BorderFactory.createEtchedBorder(),
+                                                            BorderFactory.createEmptyBorder(0,3,0,3)));
+  }
+
+  /** null clears the field. */
+  public void setValue(MsString value)
+  {
+    setText(value == null ? "" : value.get());
+  }
 }

@@ -1,15 +1,8 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A portal opened from another portal.
+ */
 public class MsSubPortalFrame extends MsPortalFrame
 {
   public MsSubPortalFrame() {}

@@ -1,18 +1,20 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A text field for a String value.
+ */
 public class MsTextField extends MsAbstractTextField
 {
   public MsTextField() {}
-  public MsString getValue() { return null; }
-  public void setValue(MsString a0) {  }
+
+  public MsString getValue()
+  {
+    return(new MsString(getText()));
+  }
+
+  /** null clears the field. */
+  public void setValue(MsString value)
+  {
+    setText(value == null ? "" : value.get());
+  }
 }

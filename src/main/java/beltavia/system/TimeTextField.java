@@ -1,18 +1,21 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * A field for a time as hh:mm. A text that does not parse gives no value (null).
+ */
 public class TimeTextField extends MsAbstractTextField
 {
   public TimeTextField() {}
-  public MsTime getValue() { return null; }
-  public void setValue(MsTime a0) {  }
+
+  public MsTime getValue()
+  {
+    int seconds= MsTime.parseOrFail(getText());
+    return(seconds < 0 ? null : new MsTime(seconds));
+  }
+
+  /** null clears the field. */
+  public void setValue(MsTime value)
+  {
+    setText(value == null ? "" : value.toString());
+  }
 }

@@ -225,7 +225,7 @@ public void getPreisVomEinkauf() {
 //                     main
 //
   public static void main(String[] args) {
-    DialogManager dm = new DialogManager("localhost", "123", "beltavia.nachkalkulation.dialoge.BetriebsdatenErfassenFertigungRegistrierenFrame", "nachkalkulation:1");
+    DialogManager dm = new DialogManager("localhost", "123", "beltavia.nachkalkulation.dialoge.BetriebsdatenErfassenDatenRegistrierenFrame", "nachkalkulation:1");
     dm.start();
   }
 

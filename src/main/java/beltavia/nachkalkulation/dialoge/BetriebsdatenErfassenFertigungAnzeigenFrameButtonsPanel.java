@@ -7,7 +7,7 @@ import beltavia.system.ObjectId;
 
 /**
  * Button row of the display frame, 270 x 40 pixels. The "stornieren" button sends the command
- * "neu" and needs confirmation.
+ * "aktuellePositionStornieren" and needs confirmation.
  */
 public class BetriebsdatenErfassenFertigungAnzeigenFrameButtonsPanel
                          extends BetriebsdatenErfassenFertigungAnzeigenFrameButtonsPanelGenerated {
@@ -58,7 +58,7 @@ public void initComponents() {
   // Six columns of 120 pixels, of which only the first two are used (240 of the 270 pixels).
   setColumnPixelWidth(new int[] {120, 120, 120, 120, 120, 120});
 
-  stornieren               = newButton("stornieren", "neu",  0, 0);
+  stornieren               = newButton("stornieren", "aktuellePositionStornieren",  0, 0);
   beenden                  = newButton("beenden", "beenden", 1,  0);
 }
 

@@ -40,8 +40,8 @@ public class BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel
 		setLayout(null);
 		int columnPixelWidth[] = {120, 120, 120, 120, 120,120};
 		setColumnPixelWidth(columnPixelWidth);
-		// The storno button sends the "neu" command.
-		stornieren = newButton("stornieren", "neu", 0,0);
+		// The storno button sends the "stornopositionZurAktuellenPositionErzeugen" command.
+		stornieren = newButton("stornieren", "stornopositionZurAktuellenPositionErzeugen", 0,0);
 		beenden = newButton("beenden", "cancel", 1,0);
 	}
 

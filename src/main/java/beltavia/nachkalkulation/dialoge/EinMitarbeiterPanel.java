@@ -67,6 +67,11 @@ public class EinMitarbeiterPanel extends EinMitarbeiterPanelGenerated {
         return hash;
     }
     
+    public String[] getFillDataDescription(){
+        return new String[] {"String", "mitarbeitername", "String", "personalnummer", "Amount", "stundensatzNachkalkulation",
+                             "ObjectId", "teamworkId", "NamedObjectIds", "stati", "NamedObjectId", "status"};
+    }
+
     /**
      * Befuellt das EinMitarbeiterPanel mit den angegebenen Daten.
      *

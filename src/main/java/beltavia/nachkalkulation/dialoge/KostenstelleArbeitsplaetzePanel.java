@@ -42,6 +42,7 @@ public class KostenstelleArbeitsplaetzePanel extends KostenstelleArbeitsplaetzeP
 		setLayout(null);
 		
 		initControlBox(5);
+		kategorieArbeitsplatz = controlBox;
 
 	} // initComponents
 

@@ -66,7 +66,7 @@ public class ListeTue4tigkeitsDataFrame extends TableDataFrame {
    * @param arg String
    */
   public static void main(String[] arg) {
-    new DialogManager("localhost", "123", "beltavia.verkauf.dialoge.ListeRechnungspositionenFrame", "verkauf:1").start();
+    new DialogManager("localhost", "123", "beltavia.nachkalkulation.dialoge.ListeTue4tigkeitsDataFrame", "nachkalkulation:1").start();
   }
 
   /**

@@ -14,7 +14,7 @@ public class ListenFrame extends beltavia.system.schickimicki.ListenFrame {
 
   /** @param arg the command line arguments */
   public static void main(String[] arg) {
-    new DialogManager("localhost", "123", "beltavia.provision.dialoge.ListenKundenstammFrame", "provision:1").start();
+    new DialogManager("localhost", "123", "beltavia.nachkalkulation.dialoge.ListenFrame", "nachkalkulation:1").start();
   }
 
 }

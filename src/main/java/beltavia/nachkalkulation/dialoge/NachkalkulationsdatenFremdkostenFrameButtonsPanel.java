@@ -31,7 +31,7 @@ public void initComponents(){
 	setLayout(null);
 	setColumnPixelWidth(new int[]{120,120,120,120,120,120});
 	neu = newButton("neu","neu",0,0);
-	löschen = newButton("löschen","loeschen",1,0);
+	löschen = newButton("löschen","delete",1,0);
 	// beenden here uses the "ok" action, not "cancel".
 	beenden = newButton("beenden","ok",2,0);
 }

@@ -1,17 +1,17 @@
 package beltavia.system.tree;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
+import javax.swing.tree.DefaultTreeModel;
 
+/**
+ * The model of a Baum's tree.
+ */
 public class TwnTreeModel extends DefaultTreeModel
 {
+  protected Baum baum;
 
-  public TwnTreeModel(XmlNode a0, Baum a1) { super(a0); }
+  public TwnTreeModel(XmlNode root, Baum baum)
+  {
+    super(root);
+    this.baum= baum;
+  }
 }
