@@ -342,12 +342,13 @@ public class MsFrame extends JFrame
     return("storeTheData");
   }
 
-  /** Sends the input of all panels to the server to be stored. */
+  /** Sends the input of all panels to the server to be stored (where they have any). */
   public void storeTheData()
   {
     if (!queryGetDataFromKomponente()) return;
     ParameterHashtable input= new ParameterHashtable();
     getInput(panels,input);
+    if (input.getDescription().isEmpty()) return;
     try {
       getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),messageStoreData(),getTheObject(),input);
     } catch (Exception e) {
