@@ -67,6 +67,12 @@ public class PageDialog extends Dialog
     return(answer);
   }
 
+  /** New data after a change in the frame (the sort order chosen): the list again. */
+  public ParameterHashtable getNewData(ObjectId object, ParameterHashtable parameter)
+  {
+    return(getTheData(object,parameter));
+  }
+
   /** The object's values; for "neu:0" an empty page with the choice lists. */
   public ParameterHashtable getThePageData(ObjectId object, ParameterHashtable description)
   {
@@ -132,7 +138,7 @@ public class PageDialog extends Dialog
       for (int i= 0; i < columns.length; i++) texts[i]= column(record,columns[i]);
       rows.add(new NamedObjectId(String.join("|",texts),id));
     }
-    return(rows);
+    return(Werkzeuge.sortiert(store,type,rows));
   }
 
   protected void putLists(ParameterHashtable answer)

@@ -78,6 +78,12 @@ public class StandInServer
     this.store= store;
     this.spool= spool;
     Stammdaten.register(this);
+    Werkzeuge.register(this);
+    Tageszettel.register(this);
+    Auswertungen.register(this);
+    Statistik.register(this);
+    Leistungskatalog.register(this);
+    Nachkalkulationen.register(this);
   }
 
   public ObjectStore getStore()

@@ -3,7 +3,6 @@ package beltavia.system;
 import java.awt.Font;
 
 import javax.swing.JComponent;
-import javax.swing.JLabel;
 
 /**
  * Base of the field classes. A field wraps a Swing component (getJComponent, the source of its
@@ -17,7 +16,6 @@ public class MsComponent
 
   protected MsPanel panel;
   protected JComponent component;
-  protected JLabel label;
   protected boolean internal;
 
   public MsComponent() {}

@@ -1,5 +1,6 @@
 package beltavia.system;
 
+import java.awt.BorderLayout;
 import java.awt.Cursor;
 import java.awt.Dimension;
 import java.awt.Rectangle;
@@ -13,6 +14,7 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JToolBar;
 import javax.swing.WindowConstants;
 
 /**
@@ -36,6 +38,8 @@ public class MsFrame extends JFrame
   protected JPanel content= new JPanel(null);
   protected Dimension initialSize;
   protected boolean closed;
+  /** Panels added "NE": placed beside the panel before them, not below. */
+  protected MsPanels besideBefore= new MsPanels();
 
   public MsFrame()
   {
@@ -169,6 +173,7 @@ public class MsFrame extends JFrame
   {
     panels.add(panel);
     content.add(panel);
+    if ("NE".equalsIgnoreCase(position)) besideBefore.add(panel);
   }
 
   public void addFrameButtonPanel(MsFrameButtonPanel panel)
@@ -177,14 +182,25 @@ public class MsFrame extends JFrame
     addPanel(panel,"SW");
   }
 
-  /** Stacks the panels top down, the frame button panel last, and sizes the window to hold them. */
+  /**
+   * Stacks the panels top down (a panel added "NE" beside the one before it), the frame button
+   * panel last, and sizes the window to hold them.
+   */
   public void calcPanelPositions()
   {
     int y= 0, width= 0;
+    MsPanel before= null;
     for (MsPanel p : panels) {
       if (p == frameButtonsPanel) continue;
-      y= place(p,y);
-      width= Math.max(width,p.getInitialWidth());
+      if (before != null && besideBefore.contains(p)) {
+        // "NE": to the right of the panel before it
+        p.setBounds(new Rectangle(before.getX() + before.getWidth(),before.getY(),p.getInitialWidth(),p.getInitialHeight()));
+        y= Math.max(y,p.getY() + p.getInitialHeight());
+      } else {
+        y= place(p,y);
+      }
+      width= Math.max(width,p.getX() + p.getInitialWidth());
+      before= p;
     }
     if (frameButtonsPanel != null) {
       y= place(frameButtonsPanel,y);
@@ -223,7 +239,26 @@ public class MsFrame extends JFrame
   /** Hook: frames add their tools menu items. */
   public void createToolsMenu(JMenu menu) {}
 
-  public void addToolBar() {}
+  /** The framework toolbar above the panels: "Notizen" opens the notes on the frame's current object. */
+  public void addToolBar()
+  {
+    JToolBar bar= new JToolBar();
+    bar.setFloatable(false);
+    MsJButton notizen= new MsJButton("Notizen",null);
+    notizen.setFont(MsComponent.FONT);
+    notizen.addActionListener(e -> openInPackage("NotizenBearbeitenFrame",getThePageObject() != null ? getThePageObject() : getTheObject()));
+    bar.add(notizen);
+    JPanel root= new JPanel(new BorderLayout());
+    root.add(bar,BorderLayout.NORTH);
+    root.add(content,BorderLayout.CENTER);
+    setContentPane(root);
+  }
+
+  /** Opens the framework dialog of that class in this frame's package on the object, as a child. */
+  protected void openInPackage(String frameClass, ObjectId object)
+  {
+    if (queryDialogManager()) getDialogManager().openFrame(getClass().getPackage().getName() + "." + frameClass,object,this);
+  }
 
   /** Hook: frames add their panels, position them and get their data. */
   public void initPanels() {}

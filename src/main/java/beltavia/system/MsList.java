@@ -1,5 +1,8 @@
 package beltavia.system;
 
+import java.awt.Component;
+
+import javax.swing.DefaultListCellRenderer;
 import javax.swing.DefaultListModel;
 import javax.swing.JComponent;
 import javax.swing.JList;
@@ -21,6 +24,14 @@ public class MsList extends MsComponent
     init(list);
     scrollPane= new JScrollPane(list);
     list.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+    list.setCellRenderer(new DefaultListCellRenderer() {
+      public Component getListCellRendererComponent(JList<?> l, Object value, int index, boolean selected, boolean focus)
+      {
+        // columns of a name "a|b|" side by side
+        String text= value == null ? "" : value.toString().replace('|',' ').trim();
+        return(super.getListCellRendererComponent(l,text,index,selected,focus));
+      }
+    });
     list.addListSelectionListener(e -> {
       if (internal || e.getValueIsAdjusting() || panel == null) return;
       panel.listValueChanged(e,this);

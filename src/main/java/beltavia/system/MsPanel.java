@@ -1,6 +1,5 @@
 package beltavia.system;
 
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
@@ -46,7 +45,7 @@ public class MsPanel extends JPanel implements ActionListener, MouseListener, Li
   protected int headerHeight;
   protected int initialWidth, initialHeight;
   /** Flow of fields without a place: column and next row, the field before, the append mode. */
-  protected int flowCol, nextRow, lastCol, lastRow, lastEndCol, savedFlowCol;
+  protected int flowCol, nextRow, lastRow, lastEndCol, savedFlowCol;
   protected boolean appendNext;
   /** While the panel fills itself with dummy data no hook runs. */
   protected boolean quiet;
@@ -370,19 +369,17 @@ public class MsPanel extends JPanel implements ActionListener, MouseListener, Li
       nextRow= row + rows;
     }
     appendNext= false;
-    lastCol= col;
     lastRow= row;
     lastEndCol= endCol;
   }
 
-  protected void addLabel(MsComponent c, String text, int col, int row)
+  protected void addLabel(String text, int col, int row)
   {
     if (text == null || text.length() == 0) return;
     JLabel l= new JLabel(text);
     l.setFont(MsComponent.FONT);
     l.setBounds(columnX(col),rowY(row),columnWidth(col),HEIGHT);
     add(l);
-    c.label= l;
   }
 
   /** A field with its label: label in column col, the field from col+1 over span columns. col < 0: next place. */
@@ -395,7 +392,7 @@ public class MsPanel extends JPanel implements ActionListener, MouseListener, Li
       row= p[1];
     }
     c.setPanel(this);
-    addLabel(c,label,col,row);
+    addLabel(label,col,row);
     JComponent v= c.getViewComponent();
     v.setBounds(columnX(col+1),rowY(row),spanWidth(col+1,span) - GAP,height);
     add(v);
@@ -656,7 +653,7 @@ public class MsPanel extends JPanel implements ActionListener, MouseListener, Li
     int[] p= flowPlace();
     MsList list= new MsList();
     boolean labelled= label != null && label.length() > 0;
-    addLabel(list,label,p[0],p[1]);
+    addLabel(label,p[0],p[1]);
     return(plain(list,p[0],labelled ? p[1] + 1 : p[1],1,linesHeight(lines,17)));
   }
 

@@ -16,7 +16,8 @@ public class MsSingleClientPageFrame extends MsFrame
   public static final String NEU= "neu:0";
 
   protected NamedObjectIds ids= new NamedObjectIds();
-  protected ParameterHashtable thePageData;
+  /** The page's data; empty until the first page is got (the buttons may ask it before). */
+  protected ParameterHashtable thePageData= new ParameterHashtable();
   protected MsPageControlPanel controlPanel;
   protected MsPanels pagePanels= new MsPanels();
   protected ObjectId thePageObject;
@@ -123,10 +124,12 @@ public class MsSingleClientPageFrame extends MsFrame
     NamedObjectId row= controlPanel.getControlBox().getValue();
     if (row == null || row.getObjectId() == null || row.getObjectId().equals(thePageObject)) return;
     boolean wasNew= isNewPage();
+    String filled= filledPageInput;
     queryStoreThePageData();
     ids.setNowObject(row);
     thePageObject= row.getObjectId();
-    if (wasNew) getTheData(); else getThePageData(thePageObject);
+    // A stored page may change its row: then the list is got again.
+    if (wasNew || !java.util.Objects.equals(filled,filledPageInput)) getTheData(); else getThePageData(thePageObject);
   }
 
   public ObjectId getThePageObject()
@@ -142,6 +145,12 @@ public class MsSingleClientPageFrame extends MsFrame
   public ObjectId getListenObjectId()
   {
     return(getThePageObject());
+  }
+
+  /** The list of the frame (its columns name what the tools menu's lists and sort orders show). */
+  public MsPageControlPanel getControlPanel()
+  {
+    return(controlPanel);
   }
 
   protected boolean isNewPage()
@@ -202,8 +211,11 @@ public class MsSingleClientPageFrame extends MsFrame
   {
     if (!queryGetDataFromKomponente() || thePageObject == null) return;
     try {
+      ParameterHashtable input= getPageInput();
+      // A new page object is made in the frame's object (e.g. a row of the post-calculation shown).
+      if (isNewPage()) input.putObjectId("theObject",getTheObject());
       ParameterHashtable answer= getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"storeThePageData",
-                                                                        thePageObject,getPageInput()).getParameter();
+                                                                        thePageObject,input).getParameter();
       if (answer.getObjectId("object") != null) thePageObject= answer.getObjectId("object");
       filledPageInput= getPageInput().toString();
     } catch (Exception e) {
@@ -281,11 +293,7 @@ public class MsSingleClientPageFrame extends MsFrame
   private JMenuItem menuItem(String label, String frame)
   {
     JMenuItem item= new JMenuItem(label);
-    item.addActionListener(e -> {
-      if (queryDialogManager()) {
-        getDialogManager().openFrame(getClass().getPackage().getName() + "." + frame,getListenObjectId(),this);
-      }
-    });
+    item.addActionListener(e -> openInPackage(frame,getListenObjectId()));
     return(item);
   }
 }

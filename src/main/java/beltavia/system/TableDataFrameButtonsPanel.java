@@ -1,20 +1,25 @@
 package beltavia.system;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
+/**
+ * The buttons of a TableDataFrame, made by the subclass in initComponents: info (the action
+ * button, acting on the selected row) and beenden.
+ */
 public class TableDataFrameButtonsPanel extends MsFrameButtonPanel
 {
   protected MsButton beenden;
   protected MsButton info;
+
   public TableDataFrameButtonsPanel() {}
-  public MsButton getActionButton() { return null; }
-  public boolean isButtonActionBearbeiten(MsButton a0, String a1, String a2) { return false; }
+
+  /** The button that acts on the selected row; enabled only while a row is selected. */
+  public MsButton getActionButton()
+  {
+    return(info);
+  }
+
+  /** Hook: whether the action button edits (rather than shows) an archive object of that type. */
+  public boolean isButtonActionBearbeiten(MsButton button, String actionType, String name)
+  {
+    return(false);
+  }
 }

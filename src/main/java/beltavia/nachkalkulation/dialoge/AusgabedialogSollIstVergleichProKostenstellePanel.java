@@ -181,7 +181,7 @@ public class AusgabedialogSollIstVergleichProKostenstellePanel extends
 	}
 
 	public boolean queryKostenstelleFound() {
-		return !kostenstellenbezeichnung.getValue().equals("unbekannt");
+		return !getKostenstelleBez().equals("unbekannt");
 	}
 
 	// ---------------wegen Newsituation----

@@ -144,7 +144,7 @@ public class AusgabedialogStundenabrechnungPanel extends
 	}
 
 	public boolean queryMitarbeiterFound() {
-		return !mitarbeiterbezeichnung.getValue().equals("unbekannt");
+		return !getMitarbeiterBez().equals("unbekannt");
 	}
 
 	// ---------------wegen Newsituation----

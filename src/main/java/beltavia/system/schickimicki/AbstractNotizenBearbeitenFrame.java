@@ -1,16 +1,27 @@
 package beltavia.system.schickimicki;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
-public class AbstractNotizenBearbeitenFrame extends MsFrame
+/**
+ * The notes on an object (toolbar "Notizen"), with their date. neu and bearbeiten open NotizNeue
+ * (on the object) and NotizBearbeiten (on the chosen note).
+ */
+public class AbstractNotizenBearbeitenFrame extends AuswahlFrame
 {
-  public AbstractNotizenBearbeitenFrame() {}
+  public AbstractNotizenBearbeitenFrame()
+  {
+    listKey= "alleNotizen";
+    columns.addColumn("Datum","datum",10,"left");
+    columns.addColumn("Notiz","text",60,"left");
+  }
+
+  public void setTitle()
+  {
+    title= "Notizen";
+  }
+
+  protected void initButtons()
+  {
+    button("neu","NotizNeue",false);
+    button("bearbeiten","NotizBearbeiten",true);
+    button("beenden","cancel",false);
+  }
 }

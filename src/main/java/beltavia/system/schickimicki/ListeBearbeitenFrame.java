@@ -1,16 +1,14 @@
 package beltavia.system.schickimicki;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
-public class ListeBearbeitenFrame extends MsFrame
+/**
+ * A list (opened from ListenFrame on the list): its name and columns changed.
+ */
+public class ListeBearbeitenFrame extends ListeNeueFrame
 {
   public ListeBearbeitenFrame() {}
+
+  public void setTitle()
+  {
+    title= "Liste bearbeiten";
+  }
 }

@@ -1,16 +1,29 @@
 package beltavia.system.schickimicki;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
-public class ListenFrame extends MsFrame
+/**
+ * Tools -> Liste of a page frame (on its getListenObjectId): the lists defined for the kind of
+ * objects the page frame lists. neu, bearbeiten, Reihenfolge and ausgeben open ListeNeue,
+ * ListeBearbeiten, ListeReihenfolgeBearbeiten and ListeAusgeben.
+ */
+public class ListenFrame extends AuswahlFrame
 {
-  public ListenFrame() {}
+  public ListenFrame()
+  {
+    listKey= "alleListen";
+    columns.addColumn("Liste","name",58,"left");
+  }
+
+  public void setTitle()
+  {
+    title= "Listen";
+  }
+
+  protected void initButtons()
+  {
+    button("neu","ListeNeue",false);
+    button("bearbeiten","ListeBearbeiten",true);
+    button("Reihenfolge","ListeReihenfolgeBearbeiten",true);
+    button("ausgeben","ListeAusgeben",true);
+    button("beenden","cancel",false);
+  }
 }

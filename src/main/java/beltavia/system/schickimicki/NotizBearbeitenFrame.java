@@ -1,16 +1,14 @@
 package beltavia.system.schickimicki;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
-public class NotizBearbeitenFrame extends MsFrame
+/**
+ * A note (opened from the notes frame on the note): its text changed.
+ */
+public class NotizBearbeitenFrame extends NotizNeueFrame
 {
   public NotizBearbeitenFrame() {}
+
+  public void setTitle()
+  {
+    title= "Notiz bearbeiten";
+  }
 }

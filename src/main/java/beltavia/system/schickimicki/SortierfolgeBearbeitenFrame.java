@@ -1,16 +1,15 @@
 package beltavia.system.schickimicki;
 
-import java.awt.*;
-import java.awt.event.*;
-import javax.swing.*;
-import javax.swing.event.*;
-import javax.swing.tree.*;
-import java.util.Vector;
-import beltavia.system.*;
-import beltavia.system.tree.*;
-import beltavia.system.xmlmessages.*;
-
-public class SortierfolgeBearbeitenFrame extends MsFrame
+/**
+ * A sort order (opened from SortierfolgenBearbeitenFrame on the sort order): name, column and
+ * direction changed.
+ */
+public class SortierfolgeBearbeitenFrame extends SortierfolgeNeueFrame
 {
   public SortierfolgeBearbeitenFrame() {}
+
+  public void setTitle()
+  {
+    title= "Sortierfolge bearbeiten";
+  }
 }

@@ -33,6 +33,7 @@ public class Baum extends MsPanel
     if (treeModel == null) treeModel= new TwnTreeModel(root,this);
     tree= new JTree(treeModel);
     tree.getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
+    tree.setShowsRootHandles(true);
     initCellRenderer();
     tree.addTreeSelectionListener(e -> {
       if (e.getNewLeadSelectionPath() == null || changing) return;

@@ -7,7 +7,7 @@ import javax.swing.JTree;
 import javax.swing.tree.DefaultTreeCellRenderer;
 
 /**
- * Draws a tree node with the font getFont gives for it.
+ * Draws a tree node (its toString) with the font getFont gives for it.
  */
 public class TreeRenderer extends DefaultTreeCellRenderer
 {
@@ -17,10 +17,8 @@ public class TreeRenderer extends DefaultTreeCellRenderer
                                                 boolean leaf, int row, boolean hasFocus)
   {
     Component c= super.getTreeCellRendererComponent(tree,value,selected,expanded,leaf,row,hasFocus);
-    if (value instanceof XmlNode) {
-      Font font= getFont((XmlNode) value,selected);
-      if (font != null) c.setFont(font);
-    }
+    // null: the tree's font
+    if (value instanceof XmlNode) setFont(getFont((XmlNode) value,selected));
     return(c);
   }
 

@@ -1,9 +1,11 @@
 package beltavia.system.tree;
 
 import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreeNode;
 
 /**
- * The model of a Baum's tree.
+ * The model of a Baum's tree; its root knows it, so a node whose children were got anew
+ * (XmlNode.setQueryData) is shown with them.
  */
 public class TwnTreeModel extends DefaultTreeModel
 {
@@ -13,5 +15,12 @@ public class TwnTreeModel extends DefaultTreeModel
   {
     super(root);
     this.baum= baum;
+    if (root != null) root.model= this;
+  }
+
+  public void setRoot(TreeNode root)
+  {
+    super.setRoot(root);
+    if (root instanceof XmlNode) ((XmlNode) root).model= this;
   }
 }

@@ -1,6 +1,7 @@
 package beltavia.system.tree;
 
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreeNode;
 
 import beltavia.system.ObjectId;
 import beltavia.system.xmlmessages.XmlElement;
@@ -14,6 +15,8 @@ public class XmlNode extends DefaultMutableTreeNode
 {
   protected ObjectId theObjectId;
   protected boolean queryData;
+  /** The model whose root this node is (TwnTreeModel sets it). */
+  protected TwnTreeModel model;
 
   public XmlNode() {}
 
@@ -37,9 +40,14 @@ public class XmlNode extends DefaultMutableTreeNode
     return(theObjectId);
   }
 
+  /** Marks the children as got; a tree that shows the node then shows its new children. */
   public void setQueryData(boolean queryData)
   {
     this.queryData= queryData;
+    TreeNode top= getRoot();
+    if (queryData && top instanceof XmlNode && ((XmlNode) top).model != null && ((XmlNode) top).model.getRoot() == top) {
+      ((XmlNode) top).model.nodeStructureChanged(this);
+    }
   }
 
   public boolean isQueryData()

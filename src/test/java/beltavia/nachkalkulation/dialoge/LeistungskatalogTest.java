@@ -1,0 +1,285 @@
+package beltavia.nachkalkulation.dialoge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Frame;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.tree.TreePath;
+
+import org.junit.jupiter.api.Test;
+
+import beltavia.standin.Leistungskatalog;
+import beltavia.system.MsButton;
+import beltavia.system.MsComboInfoBox;
+import beltavia.system.MsDropDownList;
+import beltavia.system.MsFrame;
+import beltavia.system.MsInfoField;
+import beltavia.system.MsPanel;
+import beltavia.system.MsPanels;
+import beltavia.system.MsRadioButton;
+import beltavia.system.MsTable;
+import beltavia.system.NamedObjectId;
+import beltavia.system.ObjectId;
+import beltavia.system.ParameterHashtable;
+import beltavia.system.tree.XmlNode;
+
+/** Jobs J19 (Leistungskatalog), J20 (Parameter), J6 (Fremdkosten), J17 (Material-Kostenstellen) and their rules. */
+class LeistungskatalogTest extends StandInTestCase
+{
+  /** Opens the portal and clicks its button; the dialog it opens. */
+  private <T extends Frame> T fromPortal(String button, Class<T> type) throws Exception
+  {
+    MsFrame portal= open("NachkalkulationPortalFrame","nachkalkulation:1");
+    click(field(portal,"portalPanel"),button);
+    T frame= shown(type);
+    assertNotNull(frame,button);
+    return(frame);
+  }
+
+  private static void click(Object panel, String button) throws Exception
+  {
+    MsButton b= field(panel,button);
+    edt(() -> { ((AbstractButton) b.getJComponent()).doClick(); return(null); });
+  }
+
+  private static void type(Object panel, String field, String text) throws Exception
+  {
+    Object f= field(panel,field);
+    edt(() -> { f.getClass().getMethod("setText",String.class).invoke(f,text); return(null); });
+  }
+
+  private static String text(Object panel, String field) throws Exception
+  {
+    Object f= field(panel,field);
+    return(edt(() -> f instanceof MsInfoField ? ((MsInfoField) f).getText().get() : (String) f.getClass().getMethod("getText").invoke(f)));
+  }
+
+  private static MsPanel panel(MsFrame frame, int i) throws Exception
+  {
+    MsPanels panels= field(frame,"panels");
+    return(panels.get(i));
+  }
+
+  private static List<String> rows(MsFrame frame) throws Exception
+  {
+    MsTable table= field(field(frame,"controlPanel"),"controlBox");
+    List<String> names= new ArrayList<String>();
+    for (NamedObjectId n : edt(table::getTheData)) names.add(n.getName());
+    return(names);
+  }
+
+  private static void select(MsFrame frame, String start) throws Exception
+  {
+    List<String> names= rows(frame);
+    int row= -1;
+    for (int i= 0; i < names.size(); i++) if (names.get(i).startsWith(start)) row= i;
+    assertTrue(row >= 0,start + " not in " + names);
+    MsTable table= field(field(frame,"controlPanel"),"controlBox");
+    int r= row;
+    edt(() -> { ((JTable) table.getJComponent()).setRowSelectionInterval(r,r); return(null); });
+  }
+
+  private static List<String> choices(MsDropDownList list) throws Exception
+  {
+    return(edt(() -> {
+      List<String> names= new ArrayList<String>();
+      for (int i= 0; i < list.getContentsSize(); i++) names.add(list.getElementAt(i).getName());
+      return(names);
+    }));
+  }
+
+  /** The Leistungskatalog of a category button of the Kategorien dialog. */
+  private NachkalkulationLeistungskatalogFrame katalog(MsFrame kategorien, String button) throws Exception
+  {
+    click(panel(kategorien,0),button);
+    return(shown(NachkalkulationLeistungskatalogFrame.class));
+  }
+
+  /** The path of the shown tree node with that name. */
+  private static TreePath node(JTree tree, String name) throws Exception
+  {
+    return(edt(() -> {
+      for (int i= 0; i < tree.getRowCount(); i++) {
+        if (tree.getPathForRow(i).getLastPathComponent().toString().equals(name)) return(tree.getPathForRow(i));
+      }
+      throw new AssertionError(name + " not shown");
+    }));
+  }
+
+  private static void expand(JTree tree, String name) throws Exception
+  {
+    TreePath path= node(tree,name);
+    edt(() -> { tree.expandPath(path); return(null); });
+  }
+
+  private static void choose(JTree tree, String name) throws Exception
+  {
+    TreePath path= node(tree,name);
+    edt(() -> { tree.setSelectionPath(path); return(null); });
+  }
+
+  // ---------------------------------------------------------------- J19
+
+  @Test
+  void leistungskatalogStoresThePositionOfAStep() throws Exception
+  {
+    MsFrame kategorien= fromPortal("leistungskatalog",NachkalkulationskategorienFrame.class);
+    NachkalkulationLeistungskatalogFrame f= katalog(kategorien,"bogenmaschine");
+    assertEquals(new ObjectId("aplkategorie:1"),f.getTheObject());
+    select(f,"Korrektur");
+    MsPanel page= panel(f,1);
+    assertEquals("Korrektur",text(page,"arbeitsvorgang"));
+    assertEquals(store.named(new ObjectId("aplkategorie:1")).getName(),text(page,"arbeitsplatzkategorie"));
+    MsDropDownList position= field(page,"position");
+    int andruck= choices(position).indexOf("Andruck, Abstimmung");
+    edt(() -> { position.setSelectedIndex(andruck); return(null); });
+    click(field(f,"frameButtonsPanel"),"beenden");
+    assertFalse(f.isDisplayable());
+
+    assertTrue(rows(katalog(kategorien,"bogenmaschine")).contains("Korrektur|30|Andruck, Abstimmung"));
+  }
+
+  @Test
+  void categoriesHaveTheirOwnStepsAndThePositionsAreTheStoredProductionOnes() throws Exception
+  {
+    MsFrame positionen= open("NachkalkulationPositionenFrame","Nachkalkulation:1");
+    click(field(positionen,"frameButtonsPanel"),"neu");
+    MsPanels pagePanels= field(positionen,"pagePanels");
+    type(pagePanels.get(0),"positionsbezeichnung","Plattenwechsel");
+    type(pagePanels.get(0),"positionsnummer","40");
+    click(field(positionen,"frameButtonsPanel"),"beenden");
+
+    MsFrame kategorien= open("NachkalkulationskategorienFrame","Nachkalkulation:1");
+    List<String> vorstufe= rows(katalog(kategorien,"bogenmaschine"));
+    NachkalkulationLeistungskatalogFrame f= katalog(kategorien,"schneidemaschine");
+    assertEquals(new ObjectId("aplkategorie:4"),f.getTheObject());
+    assertFalse(vorstufe.isEmpty());
+    assertNotEquals(vorstufe,rows(f));
+    List<String> choices= choices(field(panel(f,1),"position"));
+    assertTrue(choices.contains("Plattenwechsel"),choices.toString());
+    assertFalse(choices.contains("Wartung"),choices.toString());
+  }
+
+  // ---------------------------------------------------------------- J20
+
+  @Test
+  void parameterStoredAndShownAgain() throws Exception
+  {
+    MsFrame f= fromPortal("parameter",NachkalkulationNachkalkulationsparameterFrame.class);
+    MsPanel p= panel(f,0);
+    assertEquals("00:15",text(p,"erfassungszeitblockStunden"));
+    edt(() -> { ((MsRadioButton) field(p,"queryZuschlagsBezugsgroesse1")).setSelected(true); return(null); });
+    type(p,"arbeitstageProJahr","230");
+    type(p,"erfassungszeitblockStunden","00:30");
+    click(field(f,"frameButtonsPanel"),"ok");
+    assertFalse(f.isDisplayable());
+    assertEquals("00:30",store.get(Leistungskatalog.PARAMETER).get("erfassungszeitblockStunden").toString());
+
+    MsPanel again= panel(fromPortal("parameter",NachkalkulationNachkalkulationsparameterFrame.class),0);
+    assertEquals("230",text(again,"arbeitstageProJahr"));
+    assertEquals("00:30",text(again,"erfassungszeitblockStunden"));
+    assertTrue(edt(() -> ((MsRadioButton) field(again,"queryZuschlagsBezugsgroesse1")).getValue().get()));
+  }
+
+  @Test
+  void parameterAbbrechenStoresNothing() throws Exception
+  {
+    MsFrame f= fromPortal("parameter",NachkalkulationNachkalkulationsparameterFrame.class);
+    type(panel(f,0),"arbeitstageProJahr","999");
+    click(field(f,"frameButtonsPanel"),"abbrechen");
+    assertFalse(f.isDisplayable());
+    assertEquals("220",store.get(Leistungskatalog.PARAMETER).get("arbeitstageProJahr").toString());
+  }
+
+  // ---------------------------------------------------------------- J6
+
+  @Test
+  void fremdkostenNumbersStoredWithTheirNamesShown() throws Exception
+  {
+    MsFrame f= fromPortal("fremdkosten",NachkalkulationKostenstelleFremdkostenFrame.class);
+    MsPanel p= panel(f,0);
+    assertEquals("Satz/DTP",text(p,"infoVorstufe"));
+    type(p,"provision","410");
+    assertEquals("Versand",text(p,"infoProvision"));
+    click(field(f,"frameButtonsPanel"),"zuordnen");
+    assertFalse(f.isDisplayable());
+    assertEquals("410",store.get(Leistungskatalog.FREMDKOSTEN).get("provision").toString());
+
+    MsPanel again= panel(fromPortal("fremdkosten",NachkalkulationKostenstelleFremdkostenFrame.class),0);
+    assertEquals("410",text(again,"provision"));
+    assertEquals("Versand",text(again,"infoProvision"));
+  }
+
+  @Test
+  void fremdkostenNamesAreTheCostCentresStoredNow() throws Exception
+  {
+    ParameterHashtable neu= new ParameterHashtable();
+    neu.put("Integer","kostenstellennummer",new beltavia.system.MsInteger(510));
+    neu.putString("kostenstellenbezeichnung","Fremdleistung Druck");
+    store.create("kostenstelle",neu);
+    MsPanel p= panel(fromPortal("fremdkosten",NachkalkulationKostenstelleFremdkostenFrame.class),0);
+    type(p,"bereichDruck","510");
+    assertEquals("Fremdleistung Druck",text(p,"infoDruck"));
+    type(p,"bereichDruck","999");
+    assertEquals("unbekannt",text(p,"infoDruck"));
+  }
+
+  // ---------------------------------------------------------------- J17
+
+  @Test
+  void materialGetsACostCentre() throws Exception
+  {
+    NachkalkulationMaterialKostenstellenFrame f= fromPortal("material",NachkalkulationMaterialKostenstellenFrame.class);
+    JTree tree= field(field(f,"treePanel"),"tree");
+    MsPanel info= field(f,"infoPanel");
+    assertFalse(edt(() -> ((MsButton) field(info,"kostenstelle_zuordnen")).getJComponent().isEnabled()));
+    expand(tree,"Papier");
+    expand(tree,"Bilderdruck");
+    choose(tree,"Bilderdruck 135 g/qm 70x100");
+    assertEquals("Bilderdruck 135 g/qm 70x100",text(info,"bezeichnung"));
+    assertEquals("",text(info,"kostenstelle"));
+
+    click(info,"kostenstelle_zuordnen");
+    NachkalkulationMaterialKostenstelleZuordnenFrame zuordnen= shown(NachkalkulationMaterialKostenstelleZuordnenFrame.class);
+    assertEquals(new ObjectId("material:1"),zuordnen.getTheObject());
+    MsComboInfoBox box= field(panel(zuordnen,0),"kostenstelle");
+    edt(() -> { box.getTextField().setText("220"); return(null); });
+    click(field(zuordnen,"frameButtonsPanel"),"zuordnen");
+    assertFalse(zuordnen.isDisplayable());
+
+    assertEquals(new ObjectId("kostenstelle:4"),((NamedObjectId) store.get(new ObjectId("material:1")).get("kostenstelle")).getObjectId());
+    assertEquals("220 Vierfarben-Offset",text(info,"kostenstelle"));
+  }
+
+  @Test
+  void materialTreeIsGotNodeByNodeAndAbbrechenChangesNothing() throws Exception
+  {
+    NachkalkulationMaterialKostenstellenFrame f= fromPortal("material",NachkalkulationMaterialKostenstellenFrame.class);
+    JTree tree= field(field(f,"treePanel"),"tree");
+    XmlNode farbe= (XmlNode) node(tree,"Farbe").getLastPathComponent();
+    assertFalse(farbe.isQueryData());
+    expand(tree,"Farbe");
+    assertTrue(farbe.isQueryData());
+    choose(tree,"Skalenfarbe Cyan");
+    assertTrue(edt(() -> tree.getModel().isLeaf(tree.getSelectionPath().getLastPathComponent())));
+
+    MsPanel info= field(f,"infoPanel");
+    click(info,"kostenstelle_zuordnen");
+    NachkalkulationMaterialKostenstelleZuordnenFrame zuordnen= shown(NachkalkulationMaterialKostenstelleZuordnenFrame.class);
+    MsComboInfoBox box= field(panel(zuordnen,0),"kostenstelle");
+    edt(() -> { box.getTextField().setText("110"); return(null); });
+    click(field(zuordnen,"frameButtonsPanel"),"abbrechen");
+    assertFalse(zuordnen.isDisplayable());
+    assertEquals(null,store.get(new ObjectId("material:3")).get("kostenstelle"));
+    assertEquals("",text(info,"kostenstelle"));
+  }
+}

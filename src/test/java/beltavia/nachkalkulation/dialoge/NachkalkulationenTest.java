@@ -1,0 +1,353 @@
+package beltavia.nachkalkulation.dialoge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Window;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+import beltavia.standin.ObjectStore;
+import beltavia.system.IntTextField;
+import beltavia.system.MsAmountField;
+import beltavia.system.MsComboBox;
+import beltavia.system.MsComponent;
+import beltavia.system.MsDate;
+import beltavia.system.MsFixedDecimal;
+import beltavia.system.MsFrame;
+import beltavia.system.MsInfoField;
+import beltavia.system.MsInteger;
+import beltavia.system.MsPanels;
+import beltavia.system.MsTable;
+import beltavia.system.MsTime;
+import beltavia.system.NamedObjectId;
+import beltavia.system.ObjectId;
+import beltavia.system.ParameterHashtable;
+
+/** Jobs J7-J11: the post-calculations, their status and costs, the order sheet; and the list's rules. */
+class NachkalkulationenTest extends StandInTestCase
+{
+  private NachkalkulationNachkalkulationenBearbeitenFrame liste() throws Exception
+  {
+    return((NachkalkulationNachkalkulationenBearbeitenFrame) open("NachkalkulationNachkalkulationenBearbeitenFrame","Nachkalkulation:1"));
+  }
+
+  private static MsTable tabelle(MsFrame frame) throws Exception
+  {
+    if (frame instanceof NachkalkulationNachkalkulationenBearbeitenFrame) return(field(field(frame,"posPanel"),"nachkalkulationen"));
+    return(field(field(frame,"controlPanel"),"controlBox"));
+  }
+
+  private static List<String> rows(MsFrame frame) throws Exception
+  {
+    List<String> names= new ArrayList<String>();
+    for (NamedObjectId n : edt(tabelle(frame)::getTheData)) names.add(n.getName());
+    return(names);
+  }
+
+  /** Selects the row that starts with text, as a user's click does. */
+  private static void select(MsFrame frame, String text) throws Exception
+  {
+    int row= -1;
+    List<String> names= rows(frame);
+    for (int i= 0; i < names.size(); i++) if (names.get(i).startsWith(text)) row= i;
+    assertTrue(row >= 0,text + " not in " + names);
+    JTable table= (JTable) tabelle(frame).getJComponent();
+    int r= row;
+    edt(() -> { table.setRowSelectionInterval(r,r); return(null); });
+  }
+
+  private static void click(Object panel, String button) throws Exception
+  {
+    MsComponent b= field(panel,button);
+    edt(() -> { ((AbstractButton) b.getJComponent()).doClick(); return(null); });
+  }
+
+  private static void type(Object panel, String field, String text) throws Exception
+  {
+    Object f= field(panel,field);
+    edt(() -> { f.getClass().getMethod("setText",String.class).invoke(f,text); return(null); });
+  }
+
+  private static boolean enabled(Object panel, String field) throws Exception
+  {
+    MsComponent c= field(panel,field);
+    return(edt(c::isEnabled));
+  }
+
+  /** Sets the filter's radio button and applies the filter (anwenden). */
+  private static void filter(NachkalkulationNachkalkulationenBearbeitenFrame f, String... radios) throws Exception
+  {
+    Object auswahl= field(f,"auswahlPanel");
+    for (String r : radios) click(auswahl,r);
+    click(auswahl,"anwenden");
+  }
+
+  /** The frame of that class the row's button opened. */
+  private <T extends MsFrame> T oeffnen(NachkalkulationNachkalkulationenBearbeitenFrame f, String auftrag, String button, Class<T> type) throws Exception
+  {
+    select(f,"Stadtwerke Nordhafen|" + auftrag);
+    click(field(f,"posPanel2"),button);
+    T child= shown(type);
+    assertNotNull(child);
+    return(child);
+  }
+
+  /** Clicks the button, which asks a yes/no question, and answers yes. */
+  private static void clickAndAnswerYes(Object panel, String button) throws Exception
+  {
+    MsComponent b= field(panel,button);
+    SwingUtilities.invokeLater(() -> ((AbstractButton) b.getJComponent()).doClick());
+    JOptionPane frage= null;
+    for (int i= 0; i < 100 && frage == null; i++) {
+      Thread.sleep(50);
+      frage= edt(() -> {
+        for (Window w : Window.getWindows()) {
+          if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {
+            return((JOptionPane) ((JDialog) w).getContentPane().getComponent(0));
+          }
+        }
+        return(null);
+      });
+    }
+    assertNotNull(frage);
+    JOptionPane ja= frage;
+    edt(() -> { ja.setValue(JOptionPane.YES_OPTION); return(null); });
+    edt(() -> null);
+  }
+
+  private static boolean hinweis(String text) throws Exception
+  {
+    return(edt(() -> {
+      for (Window w : Window.getWindows()) {
+        if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getTitle().startsWith("Hinweis")) {
+          return(((JTextArea) ((JDialog) w).getContentPane().getComponent(0)).getText().equals(text));
+        }
+      }
+      return(false);
+    }));
+  }
+
+  /** A time entry of the Tageszettel (shared model), booked on auftrag:1. */
+  private void fertigungszeit(String kostenstelle, String position, int bloecke, String zeit, boolean storniert)
+  {
+    ParameterHashtable e= new ParameterHashtable();
+    e.putDatum("erfassungsdatum",new MsDate("12.03.2007"));
+    e.putNamedObjectId("mitarbeiter",store.named(new ObjectId("mitarbeiter:1")));
+    e.putNamedObjectId("auftrag",store.named(new ObjectId("auftrag:1")));
+    e.putNamedObjectId("kostenstelle",store.named(new ObjectId(kostenstelle)));
+    e.putNamedObjectId("position",store.named(new ObjectId(position)));
+    e.putNamedObjectId("lohnzuschlag",store.named(new ObjectId("lohnzuschlag:1")));
+    e.putInteger("zeitbloecke",new MsInteger(bloecke));
+    e.putTime("zeit",new MsTime(zeit));
+    e.putBoolean("storniert",storniert);
+    e.putBoolean("gedruckt",false);
+    store.create("fertigungszeit",e);
+  }
+
+  /** The order numbers of the list's rows. */
+  private static List<String> nummern(MsFrame f) throws Exception
+  {
+    List<String> n= new ArrayList<String>();
+    for (String r : rows(f)) n.add(r.split("\\|")[1]);
+    return(n);
+  }
+
+  private String status(String nachkalkulation)
+  {
+    return(store.text(store.get(new ObjectId(nachkalkulation)).get("status")));
+  }
+
+  @Test
+  void filterAndChangeTheStatus() throws Exception
+  {
+    NachkalkulationNachkalkulationenBearbeitenFrame f= liste();
+    assertEquals(4,rows(f).size());
+    filter(f,"queryKunden1","queryStatus1");
+    assertEquals(List.of("Eigenbedarf Druckerei|23105|Hausprospekt Frühjahr|abgeschlossen","Eigenbedarf Druckerei|25010|Musterbuch Papiere|offen"),rows(f));
+
+    select(f,"Eigenbedarf Druckerei|25010");
+    clickAndAnswerYes(field(f,"posPanel2"),"status");
+    assertTrue(rows(f).contains("Eigenbedarf Druckerei|25010|Musterbuch Papiere|in Bearbeitung"));
+    assertEquals("in Bearbeitung",status("auftragsnachkalkulation:14"));
+  }
+
+  @Test
+  void fertigungskostenShowSollAndIst() throws Exception
+  {
+    fertigungszeit("kostenstelle:4","position:2",26,"06:30",false);
+    fertigungszeit("kostenstelle:1","position:1",4,"01:00",true);
+    NachkalkulationsdatenFertigungskostenFrame k= oeffnen(liste(),"24017","fertigungskosten",NachkalkulationsdatenFertigungskostenFrame.class);
+    List<String> zeilen= rows(k);
+    assertTrue(zeilen.contains("Soll|Druck|220|Vierfarben-Offset|20|Fortdruck|06:00"),zeilen.toString());
+    assertTrue(zeilen.contains("Ist|Druck|220|Vierfarben-Offset|20|Fortdruck|06:30"),zeilen.toString());
+    assertEquals(6,zeilen.size());
+
+    select(k,"Ist|");
+    Object page= ((MsPanels) field(k,"pagePanels")).get(0);
+    assertEquals("Berger, Anna",edt(() -> ((MsInfoField) field(page,"mitarbeitername")).getText().get()));
+    assertEquals("26",edt(() -> ((MsInfoField) field(page,"anzahlErfassungszeitbloecke")).getText().get()));
+  }
+
+  @Test
+  void einzelkostenIstPriceAndSollNachIst() throws Exception
+  {
+    ParameterHashtable ist= new ParameterHashtable();
+    ist.putNamedObjectId("auftrag",store.named(new ObjectId("auftrag:1")));
+    ist.putNamedObjectId("materialkategorie",store.named(new ObjectId("materialkategorie:2")));
+    ist.putNamedObjectId("material",store.named(new ObjectId("material:2")));
+    ist.putFixedDecimal("menge",new MsFixedDecimal("2100"));
+    ist.putString("mengeeinheit","Bogen");
+    ist.putFixedDecimal("preisTagesOhne",new MsFixedDecimal("525,00"));
+    ist.putBoolean("storniert",false);
+    ObjectId istId= store.create("einzelkosten",ist);
+
+    NachkalkulationNachkalkulationenBearbeitenFrame f= liste();
+    NachkalkulationsdatenEinzelkostenFrame e= oeffnen(f,"24017","einzelkosten",NachkalkulationsdatenEinzelkostenFrame.class);
+    Object page= ((MsPanels) field(e,"pagePanels")).get(0);
+    select(e,"Ist|");
+    assertEquals("0,25",edt(() -> ((MsAmountField) field(page,"preiseinheit")).getText()));
+    assertTrue(enabled(page,"preiseinheit"));
+    assertFalse(enabled(e.frameButtonPanel,"sollNachIst"));
+    type(page,"preiseinheit","0,26");
+    select(e,"Soll|Bilderdruck|Bilderdruck 170");
+    assertEquals("0,26",store.get(istId).get("preiseinheit").toString());
+    assertFalse(enabled(e.frameButtonPanel,"sollNachIst"));
+
+    select(e,"Soll|Farbe|Skalenfarbe Cyan");
+    assertTrue(enabled(e.frameButtonPanel,"sollNachIst"));
+    click(e.frameButtonPanel,"sollNachIst");
+    assertFalse(e.isDisplayable());
+    assertEquals(1,store.ids("einzelkosten",o -> refersTo(o,"material","material:3") && o.get("preiseinheit").toString().equals("13,90")).size());
+    assertTrue(rows(oeffnen(f,"24017","einzelkosten",NachkalkulationsdatenEinzelkostenFrame.class)).contains("Ist|Farbe|Skalenfarbe Cyan|8,00|kg"));
+  }
+
+  @Test
+  void fremdarbeitenNeuStoreAndDelete() throws Exception
+  {
+    NachkalkulationNachkalkulationenBearbeitenFrame f= liste();
+    NachkalkulationsdatenFremdkostenFrame k= oeffnen(f,"24017","fremdarbeiten",NachkalkulationsdatenFremdkostenFrame.class);
+    assertFalse(enabled(k.butPanel,"löschen"));
+    assertFalse(enabled(k.einPanel,"bezeichnung"));
+    click(k.butPanel,"neu");
+    edt(() -> { k.einPanel.bereich.setSelectedIndex(3); return(null); });
+    type(k.einPanel,"bezeichnung","Lackierung extern");
+    type(k.einPanel,"menge","1200");
+    type(k.einPanel,"preis","312,50");
+    click(k.butPanel,"beenden");
+    assertFalse(k.isDisplayable());
+    assertEquals(1,store.ids("fremdarbeit",o -> refersTo(o,"auftrag","auftrag:1") && o.get("bezeichnung").toString().equals("Lackierung extern")).size());
+
+    NachkalkulationsdatenFremdkostenFrame again= oeffnen(f,"24017","fremdarbeiten",NachkalkulationsdatenFremdkostenFrame.class);
+    assertTrue(rows(again).contains("Ist|Druck|1200,00|312,50"),rows(again).toString());
+    select(again,"Ist|Druck");
+    assertEquals("220 Vierfarben-Offset",edt(() -> again.einPanel.kostenstelle.getText().get()));
+    type(again.einPanel,"preis","300,00");
+    select(again,"Soll|");
+    assertTrue(rows(again).contains("Ist|Druck|1200,00|300,00"),rows(again).toString());
+    select(again,"Ist|Druck");
+    click(again.butPanel,"löschen");
+    assertFalse(rows(again).toString().contains("Ist|"));
+    assertTrue(store.ids("fremdarbeit",null).isEmpty());
+  }
+
+  @Test
+  void auftragssammelbogenSpoolsAPrintJob() throws Exception
+  {
+    AusgabedialogAuftragssammelbogenFrame a= oeffnen(liste(),"24017","auftragssammelbogen",AusgabedialogAuftragssammelbogenFrame.class);
+    edt(() -> { ((AusgabedialogAuftragssammelbogenPanel) field(a,"specialPanel")).queryListenpreis.setSelected(true); return(null); });
+    click(field(a,"buttonPanel"),"ok");
+    assertFalse(a.isDisplayable());
+    List<String> job= Files.readAllLines(Files.list(spool).findFirst().get());
+    assertTrue(job.contains("Bericht: AusgabedialogAuftragssammelbogen"),job.toString());
+    assertTrue(job.contains("Objekt:  auftragsnachkalkulation:1"),job.toString());
+    assertTrue(job.contains("queryListenpreis (Boolean): true"),job.toString());
+    assertTrue(job.contains("ausgabeform (NamedObjectId): Drucker (ausgabeform:1)"),job.toString());
+  }
+
+  @Test
+  void theFiltersBranches() throws Exception
+  {
+    NachkalkulationNachkalkulationenBearbeitenFrame f= liste();
+    filter(f,"queryStatus1");
+    assertEquals(6,rows(f).size());
+    filter(f,"queryStatus");
+    assertFalse(rows(f).toString().contains("abgeschlossen"));
+
+    Object auswahl= field(f,"auswahlPanel");
+    click(auswahl,"queryKunden2");
+    edt(() -> { ((MsComboBox) field(auswahl,"kundenname")).setValue(store.named(new ObjectId("kunde:2"))); return(null); });
+    filter(f,"queryStatus1");
+    assertEquals(List.of("24018","25002"),nummern(f));
+
+    click(auswahl,"queryKunden");
+    click(auswahl,"queryNummern1");
+    assertEquals("23105-25010",edt(() -> ((IntTextField) field(auswahl,"nummerVon")).getText() + "-" + ((IntTextField) field(auswahl,"nummerBis")).getText()));
+    type(auswahl,"nummerVon","24000");
+    type(auswahl,"nummerBis","24999");
+    filter(f,"queryStatus1");
+    assertEquals(List.of("24017","24018"),nummern(f));
+
+    click(auswahl,"queryNummern");
+    click(auswahl,"queryJahr1");
+    type(auswahl,"jahrVon","2006");
+    type(auswahl,"jahrBis","2006");
+    click(auswahl,"anwenden");
+    assertEquals(List.of("23105","23240"),nummern(f));
+    click(auswahl,"queryJahr");
+    filter(f,"queryKunden1");
+    assertEquals(List.of("23105","25010"),nummern(f));
+  }
+
+  @Test
+  void maxAnzahlCutsTheListAndSaysSo() throws Exception
+  {
+    NachkalkulationNachkalkulationenBearbeitenFrame f= liste();
+    Object auswahl= field(f,"auswahlPanel");
+    type(auswahl,"maxAnzahl","2");
+    filter(f,"queryStatus1");
+    assertEquals(List.of("23105","23240"),nummern(f));
+    assertTrue(hinweis("nur die ersten 2 wurden  geholt"));
+    type(auswahl,"maxAnzahl","6");
+    click(auswahl,"anwenden");
+    assertEquals(6,rows(f).size());
+  }
+
+  @Test
+  void theNextStatusAndTheFirstOfANewOrder() throws Exception
+  {
+    NachkalkulationNachkalkulationenBearbeitenFrame f= liste();
+    ObjectId n= new ObjectId("auftragsnachkalkulation:1");
+    List<String> folge= new ArrayList<String>();
+    for (int i= 0; i < 3; i++) {
+      edt(() -> { f.updateStatus(n); return(null); });
+      folge.add(status("auftragsnachkalkulation:1"));
+    }
+    assertEquals(List.of("in Bearbeitung","abgeschlossen","offen"),folge);
+
+    ParameterHashtable auftrag= new ParameterHashtable();
+    auftrag.putInteger("auftragsnummer",new MsInteger(26001));
+    auftrag.putString("bezeichnung","Plakat");
+    auftrag.putNamedObjectId("kunde",store.named(new ObjectId("kunde:1")));
+    store.create("auftrag",auftrag);
+    click(field(f,"auswahlPanel"),"anwenden");
+    assertTrue(rows(f).contains("Stadtwerke Nordhafen|26001|Plakat|offen"),rows(f).toString());
+  }
+
+  private static boolean refersTo(ParameterHashtable o, String key, String id)
+  {
+    return(ObjectStore.refersTo(o,key,new ObjectId(id)));
+  }
+}
