@@ -135,9 +135,9 @@ class LeistungskatalogTest extends StandInTestCase
     MsFrame kategorien= fromPortal("leistungskatalog",NachkalkulationskategorienFrame.class);
     NachkalkulationLeistungskatalogFrame f= katalog(kategorien,"bogenmaschine");
     assertEquals(new ObjectId("aplkategorie:1"),f.getTheObject());
-    select(f,"Korrektur");
+    select(f,"Fortdruck");
     MsPanel page= panel(f,1);
-    assertEquals("Korrektur",text(page,"arbeitsvorgang"));
+    assertEquals("Fortdruck",text(page,"arbeitsvorgang"));
     assertEquals(store.named(new ObjectId("aplkategorie:1")).getName(),text(page,"arbeitsplatzkategorie"));
     MsDropDownList position= field(page,"position");
     int andruck= choices(position).indexOf("Andruck, Abstimmung");
@@ -145,7 +145,7 @@ class LeistungskatalogTest extends StandInTestCase
     click(field(f,"frameButtonsPanel"),"beenden");
     assertFalse(f.isDisplayable());
 
-    assertTrue(rows(katalog(kategorien,"bogenmaschine")).contains("Korrektur|30|Andruck, Abstimmung"));
+    assertTrue(rows(katalog(kategorien,"bogenmaschine")).contains("Fortdruck|30|Andruck, Abstimmung"));
   }
 
   @Test
