@@ -26,10 +26,6 @@ public class PageDialog extends Dialog
   protected Map<String,String> lists= new LinkedHashMap<>();
   /** The keys a store takes; null: every key it is sent. */
   protected String[] editable;
-  /** A key that must not be empty, and its label for the message; null: none. */
-  protected String required, requiredLabel;
-  /** A key whose value no two objects share, and its label; null: none. */
-  protected String unique, uniqueLabel;
   protected boolean neuUndLoeschen= true;
 
   public PageDialog(String type, String listKey, String... columns)
@@ -42,20 +38,6 @@ public class PageDialog extends Dialog
   public PageDialog list(String key, String ofType)
   {
     lists.put(key,ofType);
-    return(this);
-  }
-
-  public PageDialog required(String key, String label)
-  {
-    required= key;
-    requiredLabel= label;
-    return(this);
-  }
-
-  public PageDialog unique(String key, String label)
-  {
-    unique= key;
-    uniqueLabel= label;
     return(this);
   }
 
@@ -99,13 +81,8 @@ public class PageDialog extends Dialog
     ParameterHashtable record= new ParameterHashtable();
     if (!neu) record.putAll(store.need(checkType(object)));
     for (ParameterHashtable.Entry e : input.entries()) {
+      if (e.key.equals("theObject")) continue;
       if (editable == null || Arrays.stream(editable).anyMatch(k -> k.equalsIgnoreCase(e.key))) record.put(e.type,e.key,e.value);
-    }
-    if (required != null && text(record,required).isEmpty()) throw new Fehler("Bitte " + requiredLabel + " eingeben.");
-    if (unique != null && !text(record,unique).isEmpty()) {
-      for (ObjectId other : store.ids(type,o -> text(o,unique).equals(text(record,unique)))) {
-        if (!other.equals(object)) throw new Fehler(uniqueLabel + " " + text(record,unique) + " gibt es schon.");
-      }
     }
     if (neu) return(store.create(type,record));
     store.put(object,record);

@@ -33,18 +33,11 @@ public class Stammdaten
       }
     });
 
-    server.register("NachkalkulationAbteilungen",new PageDialog("abteilung","alleAbteilungen","abteilungsbezeichnung") {
-      protected void checkDelete(ObjectId object)
-      {
-        for (ObjectId k : store.ids("kostenstelle",o -> ObjectStore.refersTo(o,"kostenstellenAbteilung",object))) {
-          throw new Fehler("Die Abteilung gehört noch zur Kostenstelle " + store.named(k).getName() + ".");
-        }
-      }
-    }.required("abteilungsbezeichnung","eine Bezeichnung"));
+    server.register("NachkalkulationAbteilungen",new PageDialog("abteilung","alleAbteilungen","abteilungsbezeichnung"));
 
     server.register("NachkalkulationLohnzuschlaege",
       new PageDialog("lohnzuschlag","alleLohnzuschlaege","lohnzuschlagBezeichnung","status","lohnzuschlagProzentAufschlag")
-        .list("stati","lohnzuschlagstatus").required("lohnzuschlagBezeichnung","eine Bezeichnung"));
+        .list("stati","lohnzuschlagstatus"));
 
     server.register("NachkalkulationPositionen",new PageDialog("position","allePositionen","positionstyp","positionsnummer","positionsbezeichnung") {
       protected String column(ParameterHashtable record, String key)
@@ -52,7 +45,7 @@ public class Stammdaten
         if (key.equals("positionstyp")) return(istProduktion(record) ? PRODUKTION : AUSFALL);
         return(super.column(record,key));
       }
-    }.required("positionsbezeichnung","eine Bezeichnung").unique("positionsnummer","Die Positionsnummer"));
+    });
 
     // Employees belong to the personnel module: only rate and status are kept here.
     PageDialog mitarbeiter= new PageDialog("mitarbeiter","alleMitarbeiter","mitarbeitername","personalnummer","stundensatzNachkalkulation","status")
@@ -68,12 +61,6 @@ public class Stammdaten
         answer.putNamedObjectIds("alleArbeitsplaetzeDerKostenstelle",store.list("arbeitsplatz",a -> ObjectStore.refersTo(a,"kostenstelle",object)));
       }
 
-      // Sortierfolge: the list again.
-      public ParameterHashtable getNewData(ObjectId object, ParameterHashtable parameter)
-      {
-        return(getTheData(object,new ParameterHashtable(new String[] {"NamedObjectId","kostenstellen"})));
-      }
-
       // The workplaces of a deleted cost centre are free again.
       protected void checkDelete(ObjectId object)
       {
@@ -81,8 +68,7 @@ public class Stammdaten
           store.get(a).put("NamedObjectId","kostenstelle",null);
         }
       }
-    }.list("kostenstellenstati","kostenstellenstatus").list("alleAbteilungen","abteilung")
-     .required("kostenstellenbezeichnung","eine Bezeichnung").unique("kostenstellennummer","Die Kostenstellen-Nr."));
+    }.list("kostenstellenstati","kostenstellenstatus").list("alleAbteilungen","abteilung"));
 
     // On a cost centre: its workplaces and the ones no cost centre has.
     server.register("ArbeitsplätzeZuordnen",new Dialog() {
