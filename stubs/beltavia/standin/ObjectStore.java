@@ -11,15 +11,6 @@ import java.util.TreeMap;
 import java.util.Vector;
 import java.util.function.Predicate;
 
-import beltavia.system.MsAmount;
-import beltavia.system.MsBoolean;
-import beltavia.system.MsDate;
-import beltavia.system.MsEMail;
-import beltavia.system.MsFixedDecimal;
-import beltavia.system.MsInteger;
-import beltavia.system.MsMenge;
-import beltavia.system.MsString;
-import beltavia.system.MsTime;
 import beltavia.system.NamedObjectId;
 import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
@@ -162,18 +153,7 @@ public class ObjectStore
       case "NamedObjectIds":
       case "XmlElement":    return(value);
     }
-    String t= ref != null ? named(ref).getName() : value.toString();
-    switch (ParameterHashtable.normalType(type)) {
-      case "Boolean":       return(new MsBoolean(t));
-      case "Integer":       return(new MsInteger(t));
-      case "Datum":         return(new MsDate(t));
-      case "FixedDecimal":  return(new MsFixedDecimal(t));
-      case "Amount":        return(new MsAmount(t));
-      case "Menge":         return(new MsMenge(t));
-      case "Time":          return(new MsTime(t));
-      case "EMail":         return(new MsEMail(t));
-      default:              return(new MsString(t));
-    }
+    return(ParameterHashtable.valueOf(type,ref != null ? named(ref).getName() : value.toString()));
   }
 
   /** The text of a value for a table row: a reference's current name, else the text form. */

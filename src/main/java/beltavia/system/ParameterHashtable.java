@@ -202,9 +202,21 @@ public class ParameterHashtable
 
   static Object valueOf(String type, XmlElement p)
   {
-    String t= p.getText();
     switch (type) {
-      case "String":        return(new MsString(t));
+      case "NamedObjectId": return(namedOf(p));
+      case "XmlElement":    return(p.getChildren().isEmpty() ? null : p.getChildren().get(0));
+      case "NamedObjectIds":
+        NamedObjectIds ids= new NamedObjectIds();
+        for (XmlElement i : p.getChildren()) ids.add(namedOf(i));
+        return(ids);
+      default:              return(valueOf(type,p.getText()));
+    }
+  }
+
+  /** The value of that type that a text form stands for (not for lists, NamedObjectIds, XML). */
+  public static Object valueOf(String type, String t)
+  {
+    switch (normalType(type)) {
       case "EMail":         return(new MsEMail(t));
       case "Boolean":       return(new MsBoolean(t));
       case "Integer":       return(new MsInteger(t));
@@ -214,12 +226,6 @@ public class ParameterHashtable
       case "Menge":         return(new MsMenge(t));
       case "Time":          return(new MsTime(t));
       case "ObjectId":      return(new ObjectId(t));
-      case "NamedObjectId": return(namedOf(p));
-      case "XmlElement":    return(p.getChildren().isEmpty() ? null : p.getChildren().get(0));
-      case "NamedObjectIds":
-        NamedObjectIds ids= new NamedObjectIds();
-        for (XmlElement i : p.getChildren()) ids.add(namedOf(i));
-        return(ids);
       default:              return(new MsString(t));
     }
   }

@@ -45,18 +45,6 @@ class LeistungskatalogTest extends StandInTestCase
     return(frame);
   }
 
-  private static void click(Object panel, String button) throws Exception
-  {
-    MsButton b= field(panel,button);
-    edt(() -> { ((AbstractButton) b.getJComponent()).doClick(); return(null); });
-  }
-
-  private static void type(Object panel, String field, String text) throws Exception
-  {
-    Object f= field(panel,field);
-    edt(() -> { f.getClass().getMethod("setText",String.class).invoke(f,text); return(null); });
-  }
-
   private static String text(Object panel, String field) throws Exception
   {
     Object f= field(panel,field);
@@ -67,25 +55,6 @@ class LeistungskatalogTest extends StandInTestCase
   {
     MsPanels panels= field(frame,"panels");
     return(panels.get(i));
-  }
-
-  private static List<String> rows(MsFrame frame) throws Exception
-  {
-    MsTable table= field(field(frame,"controlPanel"),"controlBox");
-    List<String> names= new ArrayList<String>();
-    for (NamedObjectId n : edt(table::getTheData)) names.add(n.getName());
-    return(names);
-  }
-
-  private static void select(MsFrame frame, String start) throws Exception
-  {
-    List<String> names= rows(frame);
-    int row= -1;
-    for (int i= 0; i < names.size(); i++) if (names.get(i).startsWith(start)) row= i;
-    assertTrue(row >= 0,start + " not in " + names);
-    MsTable table= field(field(frame,"controlPanel"),"controlBox");
-    int r= row;
-    edt(() -> { ((JTable) table.getJComponent()).setRowSelectionInterval(r,r); return(null); });
   }
 
   private static List<String> choices(MsDropDownList list) throws Exception

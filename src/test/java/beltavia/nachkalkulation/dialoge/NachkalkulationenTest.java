@@ -50,35 +50,14 @@ class NachkalkulationenTest extends StandInTestCase
     return(field(field(frame,"controlPanel"),"controlBox"));
   }
 
-  private static List<String> rows(MsFrame frame) throws Exception
+  protected static List<String> rows(MsFrame frame) throws Exception
   {
-    List<String> names= new ArrayList<String>();
-    for (NamedObjectId n : edt(tabelle(frame)::getTheData)) names.add(n.getName());
-    return(names);
+    return(rows(tabelle(frame)));
   }
 
-  /** Selects the row that starts with text, as a user's click does. */
-  private static void select(MsFrame frame, String text) throws Exception
+  protected static void select(MsFrame frame, String text) throws Exception
   {
-    int row= -1;
-    List<String> names= rows(frame);
-    for (int i= 0; i < names.size(); i++) if (names.get(i).startsWith(text)) row= i;
-    assertTrue(row >= 0,text + " not in " + names);
-    JTable table= (JTable) tabelle(frame).getJComponent();
-    int r= row;
-    edt(() -> { table.setRowSelectionInterval(r,r); return(null); });
-  }
-
-  private static void click(Object panel, String button) throws Exception
-  {
-    MsComponent b= field(panel,button);
-    edt(() -> { ((AbstractButton) b.getJComponent()).doClick(); return(null); });
-  }
-
-  private static void type(Object panel, String field, String text) throws Exception
-  {
-    Object f= field(panel,field);
-    edt(() -> { f.getClass().getMethod("setText",String.class).invoke(f,text); return(null); });
+    select(tabelle(frame),text);
   }
 
   private static boolean enabled(Object panel, String field) throws Exception

@@ -39,38 +39,6 @@ class StammdatenTest extends StandInTestCase
     return(pagePanels.get(0));
   }
 
-  private static List<String> rows(MsFrame frame) throws Exception
-  {
-    MsTable table= field(field(frame,"controlPanel"),"controlBox");
-    List<String> names= new ArrayList<String>();
-    for (NamedObjectId n : edt(table::getTheData)) names.add(n.getName());
-    return(names);
-  }
-
-  /** Selects the row whose name starts with text, as a user's click does. */
-  private static void select(MsFrame frame, String text) throws Exception
-  {
-    int row= -1;
-    List<String> names= rows(frame);
-    for (int i= 0; i < names.size(); i++) if (names.get(i).startsWith(text)) row= i;
-    assertTrue(row >= 0,text + " not in " + names);
-    MsTable table= field(field(frame,"controlPanel"),"controlBox");
-    int r= row;
-    edt(() -> { ((JTable) table.getJComponent()).setRowSelectionInterval(r,r); return(null); });
-  }
-
-  private static void click(Object panel, String button) throws Exception
-  {
-    MsButton b= field(panel,button);
-    edt(() -> { ((AbstractButton) b.getJComponent()).doClick(); return(null); });
-  }
-
-  private static void type(Object panel, String field, String text) throws Exception
-  {
-    Object f= field(panel,field);
-    edt(() -> { f.getClass().getMethod("setText",String.class).invoke(f,text); return(null); });
-  }
-
   private ParameterHashtable stored(String type, String key, String value)
   {
     for (ObjectId id : store.ids(type,o -> true)) {

@@ -6,18 +6,27 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.AbstractButton;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import beltavia.standin.ObjectStore;
 import beltavia.standin.StandInServer;
 import beltavia.system.DialogManager;
+import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
+import beltavia.system.MsTable;
+import beltavia.system.NamedObjectId;
 
 /**
  * Starts the server stand-in on a free port with the seed data and a fresh spool folder, and
@@ -99,5 +108,55 @@ public abstract class StandInTestCase
       }
     }
     throw new NoSuchFieldException(name);
+  }
+
+  /** The table of a page frame's control panel. */
+  protected static MsTable table(MsFrame frame) throws Exception
+  {
+    return(field(field(frame,"controlPanel"),"controlBox"));
+  }
+
+  protected static List<String> rows(MsTable table) throws Exception
+  {
+    return(edt(() -> {
+      List<String> names= new ArrayList<String>();
+      for (NamedObjectId n : table.getTheData()) names.add(n.getName());
+      return(names);
+    }));
+  }
+
+  protected static List<String> rows(MsFrame frame) throws Exception
+  {
+    return(rows(table(frame)));
+  }
+
+  /** Selects the last row that starts with text, as a user's click does. */
+  protected static void select(MsTable table, String text) throws Exception
+  {
+    List<String> names= rows(table);
+    int row= -1;
+    for (int i= 0; i < names.size(); i++) if (names.get(i).startsWith(text)) row= i;
+    assertTrue(row >= 0,text + " not in " + names);
+    int r= row;
+    edt(() -> { ((JTable) table.getJComponent()).setRowSelectionInterval(r,r); return(null); });
+  }
+
+  protected static void select(MsFrame frame, String text) throws Exception
+  {
+    select(table(frame),text);
+  }
+
+  /** Clicks the button (or radio button) held in that field of the panel. */
+  protected static void click(Object panel, String button) throws Exception
+  {
+    MsComponent b= field(panel,button);
+    edt(() -> { ((AbstractButton) b.getJComponent()).doClick(); return(null); });
+  }
+
+  /** Puts the text into the text field held in that field of the panel. */
+  protected static void type(Object panel, String field, String text) throws Exception
+  {
+    Object f= field(panel,field);
+    edt(() -> { f.getClass().getMethod("setText",String.class).invoke(f,text); return(null); });
   }
 }

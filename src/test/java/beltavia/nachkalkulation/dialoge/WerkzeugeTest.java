@@ -76,12 +76,6 @@ class WerkzeugeTest extends StandInTestCase
     edt(() -> { auswahl.getTable().setRowSelectionInterval(row,row); return(null); });
   }
 
-  private static List<String> rows(MsFrame frame) throws Exception
-  {
-    MsTable table= field(field(frame,"controlPanel"),"controlBox");
-    return(edt(() -> { List<String> names= new ArrayList<String>(); for (NamedObjectId n : table.getTheData()) names.add(n.getName()); return(names); }));
-  }
-
   /** A new list of the page frame's objects with the columns at those places, named name. */
   private void neueListe(MsFrame pageFrame, String name, int... spalten) throws Exception
   {
