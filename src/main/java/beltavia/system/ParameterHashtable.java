@@ -106,17 +106,24 @@ public class ParameterHashtable
     MsSystem.println(toString());
   }
 
-  public MsString getString(String key)         { return((MsString) get(key)); }
-  public MsAmount getAmount(String key)         { return((MsAmount) get(key)); }
-  public MsDate getDatum(String key)            { return((MsDate) get(key)); }
-  public MsEMail getEMail(String key)           { return((MsEMail) get(key)); }
-  public MsFixedDecimal getFixedDecimal(String key) { return((MsFixedDecimal) get(key)); }
-  public MsInteger getInteger(String key)       { return((MsInteger) get(key)); }
-  public MsMenge getMenge(String key)           { return((MsMenge) get(key)); }
+  public MsAmount getAmount(String key)         { return(get(key,"Amount",MsAmount.class)); }
+  public MsDate getDatum(String key)            { return(get(key,"Datum",MsDate.class)); }
+  public MsEMail getEMail(String key)           { return(get(key,"EMail",MsEMail.class)); }
+  public MsFixedDecimal getFixedDecimal(String key) { return(get(key,"FixedDecimal",MsFixedDecimal.class)); }
+  public MsInteger getInteger(String key)       { return(get(key,"Integer",MsInteger.class)); }
+  public MsMenge getMenge(String key)           { return(get(key,"Menge",MsMenge.class)); }
+  public MsString getString(String key)         { return(get(key,"String",MsString.class)); }
+  public ObjectId getObjectId(String key)       { return(get(key,"ObjectId",ObjectId.class)); }
+  public MsTime getTime(String key)             { return(get(key,"Time",MsTime.class)); }
   public NamedObjectId getNamedObjectId(String key) { return((NamedObjectId) get(key)); }
-  public ObjectId getObjectId(String key)       { return((ObjectId) get(key)); }
-  public MsTime getTime(String key)             { return((MsTime) get(key)); }
   public XmlElement getXmlElement(String key)   { return((XmlElement) get(key)); }
+
+  /** The value as that type; a value of another type is read from its text form. */
+  private <T> T get(String key, String type, Class<T> valueClass)
+  {
+    Object v= get(key);
+    return(v == null || valueClass.isInstance(v) ? valueClass.cast(v) : valueClass.cast(valueOf(type,v.toString())));
+  }
 
   /** A missing boolean is false. */
   public MsBoolean getBoolean(String key)

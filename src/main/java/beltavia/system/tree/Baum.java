@@ -72,6 +72,17 @@ public class Baum extends MsPanel
     }
   }
 
+  /** A tree is filled only from data that holds one (an XmlElement). */
+  public void fillPanel(ParameterHashtable data)
+  {
+    for (ParameterHashtable.Entry e : data.entries()) {
+      if (e.value instanceof beltavia.system.xmlmessages.XmlElement) {
+        super.fillPanel(data);
+        return;
+      }
+    }
+  }
+
   /** Hook: the request parameters for a node. */
   public ParameterHashtable getInput(XmlNode node)
   {
