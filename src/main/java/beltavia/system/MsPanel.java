@@ -56,6 +56,12 @@ public class MsPanel extends JPanel implements ActionListener, MouseListener, Li
     setLayout(null);
   }
 
+  /** Fields may lie on one another (a combo's info field over the panel's own one). */
+  public boolean isOptimizedDrawingEnabled()
+  {
+    return(false);
+  }
+
   public MsFrame getFrame()
   {
     return(parent);
