@@ -84,6 +84,7 @@ public class StandInServer
     Statistik.register(this);
     Leistungskatalog.register(this);
     Nachkalkulationen.register(this);
+    Einzeldialoge.register(this);
   }
 
   public ObjectStore getStore()
