@@ -291,23 +291,42 @@ public class MsFrame extends JFrame
 
   public ParameterHashtable getTheDummyInput()
   {
+    return(getDummyInput(panels));
+  }
+
+  /** The dummy data of these panels together. */
+  protected ParameterHashtable getDummyInput(Iterable<MsPanel> somePanels)
+  {
     ParameterHashtable dummy= new ParameterHashtable();
-    for (MsPanel p : panels) dummy.putAll(p.dummyDataInput());
+    for (MsPanel p : somePanels) dummy.putAll(p.dummyDataInput());
     return(dummy);
+  }
+
+  /**
+   * The parameter of the server's answer to the request; null where nothing is asked (no dialog
+   * manager or component) or no answer came (the failure is printed).
+   */
+  protected ParameterHashtable ask(String method, ObjectId object, ParameterHashtable parameter)
+  {
+    if (!queryGetDataFromKomponente()) return(null);
+    try {
+      return(getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),method,object,parameter).getParameter());
+    } catch (Exception e) {
+      MsSystem.println("Exception: " + method + " " + e.getMessage());
+      return(null);
+    }
+  }
+
+  /** The panels that the frame's own data fills (a page frame's page panels get theirs apart). */
+  protected MsPanels getFramePanels()
+  {
+    return(panels);
   }
 
   /** Asks the server for the panels' data and fills them; falls back to the dummy data. */
   public void getTheData()
   {
-    theData= null;
-    if (queryGetDataFromKomponente()) {
-      try {
-        theData= getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"getTheData",
-                                                       getTheObject(),getFillDescription(panels)).getParameter();
-      } catch (Exception e) {
-        MsSystem.println("Exception: getTheData " + e.getMessage());
-      }
-    }
+    theData= ask("getTheData",getTheObject(),getFillDescription(getFramePanels()));
     if (theData == null) theData= getTheDummyInput();
     fillBasic();
   }
@@ -335,14 +354,7 @@ public class MsFrame extends JFrame
   /** Asks the server for new data after a change (parameter "ChangedObject" names it). */
   protected ParameterHashtable getNewData(ParameterHashtable parameter, ObjectId object)
   {
-    theData= null;
-    if (queryGetDataFromKomponente()) {
-      try {
-        theData= getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"getNewData",object,parameter).getParameter();
-      } catch (Exception e) {
-        MsSystem.println("Exception: getNewData");
-      }
-    }
+    theData= ask("getNewData",object,parameter);
     if (theData == null) theData= getTheDummyInput();
     return(theData);
   }
@@ -383,12 +395,7 @@ public class MsFrame extends JFrame
     if (!queryGetDataFromKomponente()) return;
     ParameterHashtable input= new ParameterHashtable();
     getInput(panels,input);
-    if (input.getDescription().isEmpty()) return;
-    try {
-      getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),messageStoreData(),getTheObject(),input);
-    } catch (Exception e) {
-      MsSystem.println("Exception: storeTheData");
-    }
+    if (!input.getDescription().isEmpty()) ask(messageStoreData(),getTheObject(),input);
   }
 
   /** Stores the input before the frame goes on. */

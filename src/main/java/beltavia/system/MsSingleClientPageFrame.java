@@ -50,21 +50,11 @@ public class MsSingleClientPageFrame extends MsFrame
   }
 
   /** The list and the header panels get the data of the frame's object; the page panels not. */
-  public void getTheData()
+  protected MsPanels getFramePanels()
   {
-    theData= null;
-    if (queryGetDataFromKomponente()) {
-      MsPanels listPanels= new MsPanels();
-      for (MsPanel p : panels) if (!pagePanels.contains(p)) listPanels.add(p);
-      try {
-        theData= getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"getTheData",
-                                                       getTheObject(),getFillDescription(listPanels)).getParameter();
-      } catch (Exception e) {
-        MsSystem.println("Exception: getTheData " + e.getMessage());
-      }
-    }
-    if (theData == null) theData= getTheDummyInput();
-    fillBasic();
+    MsPanels listPanels= new MsPanels();
+    for (MsPanel p : panels) if (!pagePanels.contains(p)) listPanels.add(p);
+    return(listPanels);
   }
 
   public void fillBasic()
@@ -169,19 +159,8 @@ public class MsSingleClientPageFrame extends MsFrame
   public void getThePageDataSynchron(ObjectId pageObject)
   {
     thePageObject= pageObject;
-    thePageData= null;
-    if (queryGetDataFromKomponente() && pageObject != null) {
-      try {
-        thePageData= getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"getThePageData",
-                                                           pageObject,getFillDescription(pagePanels)).getParameter();
-      } catch (Exception e) {
-        MsSystem.println("Exception: getThePageData " + e.getMessage());
-      }
-    }
-    if (thePageData == null) {
-      thePageData= new ParameterHashtable();
-      for (MsPanel p : pagePanels) thePageData.putAll(p.dummyDataInput());
-    }
+    thePageData= pageObject == null ? null : ask("getThePageData",pageObject,getFillDescription(pagePanels));
+    if (thePageData == null) thePageData= getDummyInput(pagePanels);
   }
 
   /** Fills the page panels with thePageData. */
@@ -209,18 +188,14 @@ public class MsSingleClientPageFrame extends MsFrame
   /** Sends the page input; a new page object gets the id the server gives it. */
   public void storeThePageData()
   {
-    if (!queryGetDataFromKomponente() || thePageObject == null) return;
-    try {
-      ParameterHashtable input= getPageInput();
-      // A new page object is made in the frame's object (e.g. a row of the post-calculation shown).
-      if (isNewPage()) input.putObjectId("theObject",getTheObject());
-      ParameterHashtable answer= getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"storeThePageData",
-                                                                        thePageObject,input).getParameter();
-      if (answer.getObjectId("object") != null) thePageObject= answer.getObjectId("object");
-      filledPageInput= getPageInput().toString();
-    } catch (Exception e) {
-      MsSystem.println("Exception: storeThePageData");
-    }
+    if (thePageObject == null) return;
+    ParameterHashtable input= getPageInput();
+    // A new page object is made in the frame's object (e.g. a row of the post-calculation shown).
+    if (isNewPage()) input.putObjectId("theObject",getTheObject());
+    ParameterHashtable answer= ask("storeThePageData",thePageObject,input);
+    if (answer == null) return;
+    if (answer.getObjectId("object") != null) thePageObject= answer.getObjectId("object");
+    filledPageInput= getPageInput().toString();
   }
 
   public void storeTheData()
@@ -257,11 +232,7 @@ public class MsSingleClientPageFrame extends MsFrame
   public void delete()
   {
     if (thePageObject == null || isNewPage() || !queryGetDataFromKomponente()) return;
-    try {
-      getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"delete",thePageObject,new ParameterHashtable());
-    } catch (Exception e) {
-      MsSystem.println("Exception: delete");
-    }
+    ask("delete",thePageObject,new ParameterHashtable());
     thePageObject= null;
     filledPageInput= null;
     getTheData();
