@@ -123,4 +123,15 @@ public class AuswahlFrame extends MsFrame
   {
     return(opener instanceof AuswahlFrame ? ((AuswahlFrame) opener).getSpalten() : new NamedObjectIds());
   }
+
+  /** An edit frame: its panel over abbrechen/übernehmen, placed, then filled with its data. */
+  public static void initEditPanels(MsFrame frame, MsPanel panel)
+  {
+    frame.addPanel(panel);
+    MsFrameButtonPanel buttons= new MsFrameButtonPanel(frame,panel.getInitialWidth(),40);
+    buttons.initCancelÜbernehmen(120);
+    frame.addFrameButtonPanel(buttons);
+    frame.calcPanelPositions();
+    frame.getTheData();
+  }
 }

@@ -3,7 +3,6 @@ package beltavia.system.schickimicki;
 import java.util.Vector;
 
 import beltavia.system.MsFrame;
-import beltavia.system.MsFrameButtonPanel;
 import beltavia.system.MsList;
 import beltavia.system.MsPanel;
 import beltavia.system.MsTextField;
@@ -29,7 +28,7 @@ public class ListeNeueFrame extends MsFrame
 
   public void initPanels()
   {
-    addPanel(new MsPanel() {
+    AuswahlFrame.initEditPanels(this,new MsPanel() {
       {
         parent= ListeNeueFrame.this;
         setInitialSize(360,170);
@@ -62,11 +61,6 @@ public class ListeNeueFrame extends MsFrame
         return(input);
       }
     });
-    MsFrameButtonPanel buttons= new MsFrameButtonPanel(this,360,40);
-    buttons.initCancelÜbernehmen(120);
-    addFrameButtonPanel(buttons);
-    calcPanelPositions();
-    getTheData();
   }
 
   /** übernehmen: without a name the frame says so and stays open. */

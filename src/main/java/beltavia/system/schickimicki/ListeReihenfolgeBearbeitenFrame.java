@@ -1,7 +1,6 @@
 package beltavia.system.schickimicki;
 
 import beltavia.system.MsFrame;
-import beltavia.system.MsFrameButtonPanel;
 import beltavia.system.MsList;
 import beltavia.system.MsPanel;
 import beltavia.system.NamedObjectId;
@@ -26,7 +25,7 @@ public class ListeReihenfolgeBearbeitenFrame extends MsFrame
 
   public void initPanels()
   {
-    addPanel(new MsPanel() {
+    AuswahlFrame.initEditPanels(this,new MsPanel() {
       {
         parent= ListeReihenfolgeBearbeitenFrame.this;
         setInitialSize(360,150);
@@ -53,11 +52,6 @@ public class ListeReihenfolgeBearbeitenFrame extends MsFrame
         return(input);
       }
     });
-    MsFrameButtonPanel buttons= new MsFrameButtonPanel(this,360,40);
-    buttons.initCancelÜbernehmen(120);
-    addFrameButtonPanel(buttons);
-    calcPanelPositions();
-    getTheData();
   }
 
   public void buttonClicked(MsPanel panel, String theButtonPressed, ObjectId theObjectToWorkOn)

@@ -1,7 +1,6 @@
 package beltavia.system.schickimicki;
 
 import beltavia.system.MsFrame;
-import beltavia.system.MsFrameButtonPanel;
 import beltavia.system.MsPanel;
 import beltavia.system.MsTextArea;
 import beltavia.system.ParameterHashtable;
@@ -22,7 +21,7 @@ public class NotizNeueFrame extends MsFrame
 
   public void initPanels()
   {
-    addPanel(new MsPanel() {
+    AuswahlFrame.initEditPanels(this,new MsPanel() {
       {
         parent= NotizNeueFrame.this;
         setInitialSize(400,130);
@@ -47,10 +46,5 @@ public class NotizNeueFrame extends MsFrame
         return(input);
       }
     });
-    MsFrameButtonPanel buttons= new MsFrameButtonPanel(this,400,40);
-    buttons.initCancelÜbernehmen(120);
-    addFrameButtonPanel(buttons);
-    calcPanelPositions();
-    getTheData();
   }
 }

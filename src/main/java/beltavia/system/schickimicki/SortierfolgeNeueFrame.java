@@ -3,7 +3,6 @@ package beltavia.system.schickimicki;
 import beltavia.system.MsCheckBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
-import beltavia.system.MsFrameButtonPanel;
 import beltavia.system.MsPanel;
 import beltavia.system.MsTextField;
 import beltavia.system.ParameterHashtable;
@@ -27,7 +26,7 @@ public class SortierfolgeNeueFrame extends MsFrame
 
   public void initPanels()
   {
-    addPanel(new MsPanel() {
+    AuswahlFrame.initEditPanels(this,new MsPanel() {
       {
         parent= SortierfolgeNeueFrame.this;
         setInitialSize(360,90);
@@ -60,10 +59,5 @@ public class SortierfolgeNeueFrame extends MsFrame
         return(input);
       }
     });
-    MsFrameButtonPanel buttons= new MsFrameButtonPanel(this,360,40);
-    buttons.initCancelÜbernehmen(120);
-    addFrameButtonPanel(buttons);
-    calcPanelPositions();
-    getTheData();
   }
 }
