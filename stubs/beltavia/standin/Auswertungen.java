@@ -4,7 +4,6 @@ package beltavia.standin;
 
 import beltavia.system.MsInteger;
 import beltavia.system.NamedObjectId;
-import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
@@ -50,8 +49,8 @@ public class Auswertungen
       put(answer,"ausgabeform",standard("ausgabeform"));
       put(answer,"alleSollkostenStundensaetze",store.list("sollkostenstundensatz",null));
       put(answer,"sollkostenStundensatz",standard("sollkostenstundensatz"));
-      put(answer,"alleKostenstellennummer",nummern("kostenstelle","kostenstellennummer"));
-      put(answer,"alleMitarbeiternummer",nummern("mitarbeiter","personalnummer"));
+      put(answer,"alleKostenstellennummer",store.numbered("kostenstelle","kostenstellennummer",":"));
+      put(answer,"alleMitarbeiternummer",store.numbered("mitarbeiter","personalnummer",":"));
       return(answer);
     }
 
@@ -76,16 +75,6 @@ public class Auswertungen
     {
       for (ObjectId id : store.ids(type,o -> o.getBoolean("standard").get())) return(store.named(id));
       return(null);
-    }
-
-    /** The objects of the type as "nummer:name". */
-    protected NamedObjectIds nummern(String type, String nummerKey)
-    {
-      NamedObjectIds list= new NamedObjectIds();
-      for (ObjectId id : store.ids(type,null)) {
-        list.add(new NamedObjectId(text(store.get(id),nummerKey) + ":" + store.named(id).getName(),id));
-      }
-      return(list);
     }
 
     /** Integer key = the number of the stored object the entry names. */

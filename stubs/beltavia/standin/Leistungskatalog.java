@@ -96,9 +96,7 @@ public class Leistungskatalog
       public ParameterHashtable getTheData(ObjectId object, ParameterHashtable description)
       {
         ParameterHashtable answer= super.getTheData(object,description);
-        NamedObjectIds alle= new NamedObjectIds();
-        for (ObjectId k : store.ids("kostenstelle",null)) alle.add(nummerName(store,k,":"));
-        answer.putNamedObjectIds("alleKostenstellen",alle);
+        answer.putNamedObjectIds("alleKostenstellen",store.numbered("kostenstelle","kostenstellennummer",":"));
         ParameterHashtable satz= store.get(FREMDKOSTEN);
         ObjectId gewaehlt= satz == null ? null : ObjectStore.ref(satz,"kostenstellen");
         answer.putNamedObjectId("kostenstellen",gewaehlt == null || store.get(gewaehlt) == null ? null : nummerName(store,gewaehlt,":"));
@@ -138,9 +136,7 @@ public class Leistungskatalog
         ObjectId kategorie= object.getType().equalsIgnoreCase("material") ? ObjectStore.ref(o,"materialkategorie") : object;
         answer.putString("bemerkung",was + pfad(store,kategorie)
                          + (o.get("mengeneinheit") == null ? "" : "\nMengeneinheit: " + o.get("mengeneinheit")));
-        NamedObjectIds alle= new NamedObjectIds();
-        for (ObjectId k : store.ids("kostenstelle",null)) alle.add(nummerName(store,k,"|"));
-        answer.putNamedObjectIds("alleKostenstellen",alle);
+        answer.putNamedObjectIds("alleKostenstellen",store.numbered("kostenstelle","kostenstellennummer","|"));
         ObjectId kostenstelle= ObjectStore.ref(o,"kostenstelle");
         answer.putNamedObjectId("kostenstelle",kostenstelle == null || store.get(kostenstelle) == null ? null : nummerName(store,kostenstelle,"|"));
         return(answer);
@@ -194,8 +190,7 @@ public class Leistungskatalog
   /** A cost centre named "nummer" + separator + "bezeichnung". */
   static NamedObjectId nummerName(ObjectStore store, ObjectId kostenstelle, String separator)
   {
-    ParameterHashtable k= store.need(kostenstelle);
-    return(new NamedObjectId(store.text(k.get("kostenstellennummer")) + separator + store.text(k.get("kostenstellenbezeichnung")),kostenstelle));
+    return(store.numbered(kostenstelle,"kostenstellennummer",separator));
   }
 
   static String name(ObjectStore store, ObjectId node)

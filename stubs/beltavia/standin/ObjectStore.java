@@ -118,6 +118,20 @@ public class ObjectStore
     return(new NamedObjectId(o == null || o.get(key) == null ? "" : o.get(key).toString(),id));
   }
 
+  /** The object named "number" + separator + display name, as the lists behind a typed number show it. */
+  public NamedObjectId numbered(ObjectId id, String nummerKey, String separator)
+  {
+    return(new NamedObjectId(text(need(id).get(nummerKey)).trim() + separator + named(id).getName(),id));
+  }
+
+  /** All objects of a type, each named "number" + separator + display name. */
+  public NamedObjectIds numbered(String type, String nummerKey, String separator)
+  {
+    NamedObjectIds list= new NamedObjectIds();
+    for (ObjectId id : ids(type,null)) list.add(numbered(id,nummerKey,separator));
+    return(list);
+  }
+
   /** All objects of a type that match, with their display names. */
   public NamedObjectIds list(String type, Predicate<ParameterHashtable> filter)
   {

@@ -143,9 +143,9 @@ public class Tageszettel
     {
       NamedObjectIds list= new NamedObjectIds();
       for (ObjectId id : store.ids(type,null)) {
-        String text= store.named(id).getName();
-        if (refKey != null && ObjectStore.ref(store.get(id),refKey) != null) text+= " (" + store.text(store.get(id).get(refKey)) + ")";
-        list.add(new NamedObjectId(text(store.get(id),key) + "|" + text,id));
+        NamedObjectId n= store.numbered(id,key,"|");
+        boolean mitRef= refKey != null && ObjectStore.ref(store.get(id),refKey) != null;
+        list.add(mitRef ? new NamedObjectId(n.getName() + " (" + store.text(store.get(id).get(refKey)) + ")",id) : n);
       }
       return(list);
     }
