@@ -18,6 +18,7 @@ import java.util.Map;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
+import beltavia.system.xmlmessages.XmlElement;
 import beltavia.system.xmlmessages.XmlMessage;
 
 /**
@@ -118,8 +119,11 @@ public class StandInServer
     String object= request.getAttribute("object");
     try {
       synchronized (store) {
-        answer.setParameter(handle(method == null ? "" : method,dialog == null ? "" : dialog,
-                                   object == null ? null : new ObjectId(object),request.getParameter()));
+        ParameterHashtable parameter= handle(method == null ? "" : method,dialog == null ? "" : dialog,
+                                             object == null ? null : new ObjectId(object),request.getParameter());
+        answer.setParameter(parameter);
+        // An XmlElement under "theMessage" also goes as the raw child theMessage (the price answer).
+        if (parameter.get("theMessage") instanceof XmlElement) answer.getRoot().addChild(new XmlElement("theMessage")).addChild((XmlElement) parameter.get("theMessage"));
       }
     } catch (Dialog.Fehler f) {
       answer.setError(f.getMessage());

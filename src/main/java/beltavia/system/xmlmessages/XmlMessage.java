@@ -56,12 +56,10 @@ public class XmlMessage
     return(p == null ? new ParameterHashtable() : ParameterHashtable.fromXml(p));
   }
 
-  /** Sets the parameter; an XmlElement under the key "theMessage" (an answer's) also goes as the raw child theMessage. */
   public void setParameter(ParameterHashtable parameter)
   {
-    root.getChildren().removeIf(c -> c.getName().equals("parameter") || c.getName().equals("theMessage"));
+    root.getChildren().removeIf(c -> c.getName().equals("parameter"));
     root.addChild((parameter == null ? new ParameterHashtable() : parameter).toXml());
-    if (parameter != null && parameter.get("theMessage") instanceof XmlElement) root.addChild(new XmlElement("theMessage")).addChild((XmlElement) parameter.get("theMessage"));
   }
 
   public XmlElement getXmlElement(String name)
