@@ -53,7 +53,7 @@ public class DialogManager
     return(b.append("Frame").toString());
   }
 
-  /** Creates the frame of that class on the object, as a child of parent, and shows it. */
+  /** Creates the frame of that class (a letter beyond ASCII written as className writes it) on the object, as a child of parent, and shows it. */
   public MsFrame openFrame(String className, ObjectId object, MsFrame parent)
   {
     int dot= className.lastIndexOf('.');
@@ -118,7 +118,7 @@ public class DialogManager
     MsString dialog= result.getString("openDialog");
     if (dialog != null && dialog.get() != null) {
       ObjectId on= result.getObjectId("object");
-      openFrame(className(frame.getClass().getPackage().getName(),dialog.get()),on == null ? object : on,frame);
+      openFrame(frame.getClass().getPackage().getName() + "." + dialog.get() + "Frame",on == null ? object : on,frame);
     } else {
       frame.buttonActionDone(input.getString("Button").get());
     }
