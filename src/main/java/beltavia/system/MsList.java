@@ -34,7 +34,7 @@ public class MsList extends MsComponent
     });
     list.addListSelectionListener(e -> {
       if (internal || e.getValueIsAdjusting() || panel == null) return;
-      panel.listValueChanged(e,this);
+      panel.selectionChanged(e,this);
     });
   }
 

@@ -196,18 +196,12 @@ public class MsPanel extends JPanel implements ActionListener, MouseListener, Li
     if (!quiet) modifyUpdate(e);
   }
 
-  void listValueChanged(ListSelectionEvent e, MsList list)
+  /** The user chose rows of a list or table. */
+  void selectionChanged(ListSelectionEvent e, MsComponent listOrTable)
   {
     if (quiet || queryPerformingAction) return;
     valueChanged(e);
-    componentChanged(list,true);
-  }
-
-  void tableValueChanged(ListSelectionEvent e, MsTable table)
-  {
-    if (quiet || queryPerformingAction) return;
-    valueChanged(e);
-    componentChanged(table,true);
+    componentChanged(listOrTable,true);
   }
 
   /** Calls update<Field>Dependencies() where the panel has it for the field holding c. */
@@ -391,6 +385,18 @@ public class MsPanel extends JPanel implements ActionListener, MouseListener, Li
   /** A field with its label: label in column col, the field from col+1 over span columns. col < 0: next place. */
   protected <T extends MsComponent> T field(T c, String label, int col, int row, int span, int height)
   {
+    return(place(c,label,col,row,1,span,height));
+  }
+
+  /** A field without label (button, radio button, info, table) from column col over span columns. */
+  protected <T extends MsComponent> T plain(T c, int col, int row, int span, int height)
+  {
+    return(place(c,null,col,row,0,span,height));
+  }
+
+  /** c from column col+offset over span columns, a label in column col. col < 0: next place. */
+  private <T extends MsComponent> T place(T c, String label, int col, int row, int offset, int span, int height)
+  {
     boolean flow= col < 0;
     if (flow) {
       int[] p= flowPlace();
@@ -400,26 +406,9 @@ public class MsPanel extends JPanel implements ActionListener, MouseListener, Li
     c.setPanel(this);
     addLabel(label,col,row);
     JComponent v= c.getViewComponent();
-    v.setBounds(columnX(col+1),rowY(row),spanWidth(col+1,span) - GAP,height);
+    v.setBounds(columnX(col+offset),rowY(row),spanWidth(col+offset,span) - GAP,height);
     add(v);
-    placed(col,row,col + 1 + Math.max(1,span),height,flow);
-    return(c);
-  }
-
-  /** A field without label (button, radio button, info, table) from column col over span columns. */
-  protected <T extends MsComponent> T plain(T c, int col, int row, int span, int height)
-  {
-    boolean flow= col < 0;
-    if (flow) {
-      int[] p= flowPlace();
-      col= p[0];
-      row= p[1];
-    }
-    c.setPanel(this);
-    JComponent v= c.getViewComponent();
-    v.setBounds(columnX(col),rowY(row),spanWidth(col,span) - GAP,height);
-    add(v);
-    placed(col,row,col + Math.max(1,span),height,flow);
+    placed(col,row,col + offset + Math.max(1,span),height,flow);
     return(c);
   }
 

@@ -73,7 +73,7 @@ public class MsTable extends MsComponent
     scrollPane= new JScrollPane(table);
     table.getSelectionModel().addListSelectionListener(e -> {
       if (internal || e.getValueIsAdjusting() || panel == null) return;
-      panel.tableValueChanged(new ListSelectionEvent(this,e.getFirstIndex(),e.getLastIndex(),false),this);
+      panel.selectionChanged(new ListSelectionEvent(this,e.getFirstIndex(),e.getLastIndex(),false),this);
     });
   }
 
