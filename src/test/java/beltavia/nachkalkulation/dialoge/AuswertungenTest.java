@@ -4,11 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -74,19 +69,11 @@ class AuswertungenTest extends StandInTestCase
     return(edt(() -> f.getText().get()));
   }
 
-  private List<Path> jobs() throws Exception
-  {
-    try (Stream<Path> s= Files.list(spool)) {
-      return(s.sorted().collect(Collectors.toList()));
-    }
-  }
-
   /** The newest spooled job, after checking the dialog closed. */
   private String job(MsFrame frame) throws Exception
   {
     assertFalse(edt(frame::isDisplayable));
-    List<Path> jobs= jobs();
-    return(Files.readString(jobs.get(jobs.size()-1)));
+    return(newestJob());
   }
 
   @Test

@@ -10,8 +10,6 @@ import java.awt.Frame;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.AbstractButton;
-import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.tree.TreePath;
 
@@ -26,7 +24,6 @@ import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
 import beltavia.system.MsPanels;
 import beltavia.system.MsRadioButton;
-import beltavia.system.MsTable;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;

@@ -6,14 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
-import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
@@ -249,7 +247,7 @@ class NachkalkulationenTest extends StandInTestCase
     edt(() -> { ((AusgabedialogAuftragssammelbogenPanel) field(a,"specialPanel")).queryListenpreis.setSelected(true); return(null); });
     click(field(a,"buttonPanel"),"ok");
     assertFalse(a.isDisplayable());
-    List<String> job= Files.readAllLines(Files.list(spool).findFirst().get());
+    List<String> job= java.util.Arrays.asList(newestJob().split("\n"));
     assertTrue(job.contains("Bericht: AusgabedialogAuftragssammelbogen"),job.toString());
     assertTrue(job.contains("Objekt:  auftragsnachkalkulation:1"),job.toString());
     assertTrue(job.contains("queryListenpreis (Boolean): true"),job.toString());

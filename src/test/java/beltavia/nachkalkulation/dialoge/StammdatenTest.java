@@ -5,22 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import javax.swing.AbstractButton;
-import javax.swing.JTable;
 
 import org.junit.jupiter.api.Test;
 
-import beltavia.system.DialogManager;
-import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.MsPanels;
-import beltavia.system.MsSingleClientPageFrame;
 import beltavia.system.MsString;
-import beltavia.system.MsTable;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;

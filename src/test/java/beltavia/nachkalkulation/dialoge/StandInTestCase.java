@@ -159,4 +159,19 @@ public abstract class StandInTestCase
     Object f= field(panel,field);
     edt(() -> { f.getClass().getMethod("setText",String.class).invoke(f,text); return(null); });
   }
+
+  /** The spooled print jobs, oldest first. */
+  protected List<Path> jobs() throws Exception
+  {
+    try (java.util.stream.Stream<Path> files= Files.list(spool)) {
+      return(files.sorted().collect(java.util.stream.Collectors.toList()));
+    }
+  }
+
+  /** The text of the newest spooled print job. */
+  protected String newestJob() throws Exception
+  {
+    List<Path> jobs= jobs();
+    return(Files.readString(jobs.get(jobs.size()-1)));
+  }
 }

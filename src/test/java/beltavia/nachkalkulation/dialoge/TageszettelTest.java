@@ -10,9 +10,6 @@ import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -269,10 +266,7 @@ class TageszettelTest extends StandInTestCase
     AusgabedialogTageszettelprotokollPanel p= (AusgabedialogTageszettelprotokollPanel) panels.get(1);
     edt(() -> { ((AbstractButton) ((beltavia.system.MsComponent) field(p,"queryDatumseingabe")).getJComponent()).doClick(); ((beltavia.system.DateTextField) field(p,"von")).setText("01.05.2007"); return(null); });
     klick(field(field(protokoll,"frameButtonsPanel"),"ok"));
-    String job;
-    try (Stream<Path> files= Files.list(spool)) {
-      job= Files.readString(files.findFirst().orElseThrow());
-    }
+    String job= newestJob();
     assertTrue(job.contains("Bericht: AusgabedialogTageszettelprotokoll"),job);
     assertTrue(job.contains("Objekt:  Nachkalkulation:1"),job);
     assertTrue(job.contains("queryDatumseingabe (Boolean): true"),job);

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -88,13 +86,6 @@ class WerkzeugeTest extends StandInTestCase
     click(neu,"übernehmen");
   }
 
-  private String spool() throws Exception
-  {
-    try (Stream<Path> files= Files.list(spool)) {
-      return(Files.readString(files.findFirst().orElseThrow()));
-    }
-  }
-
   @Test
   void j30ListOfDepartmentsWithOneColumnIsPrinted() throws Exception
   {
@@ -105,7 +96,7 @@ class WerkzeugeTest extends StandInTestCase
     click(listen,"ausgeben");
     click(shown(ListeAusgebenFrame.class),"OK");
 
-    String job= spool();
+    String job= newestJob();
     assertTrue(job.contains("titel (String): Abteilungsliste"),job);
     assertTrue(job.contains("spalten (String): Abteilung\n"),job);
     assertTrue(job.contains("ausgabeform (NamedObjectId): Drucker"),job);
