@@ -35,12 +35,7 @@ public class MsPageControlPanel extends MsPanel
   /** The list is the first list in the data (the frame's setObjects fills it in a page frame). */
   public void fillPanel(ParameterHashtable data)
   {
-    for (ParameterHashtable.Entry e : data.entries()) {
-      if (e.value instanceof NamedObjectIds) {
-        setObjects((NamedObjectIds) e.value);
-        return;
-      }
-    }
+    if (data.getFirstNamedObjectIds() != null) setObjects(data.getFirstNamedObjectIds());
   }
 
   public void setObjects(NamedObjectIds ids)

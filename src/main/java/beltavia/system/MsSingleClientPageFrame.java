@@ -68,13 +68,7 @@ public class MsSingleClientPageFrame extends MsFrame
   /** Hook: hands the frame's list to setObjects; by default the first list in the data. */
   public void getAllIds()
   {
-    for (ParameterHashtable.Entry e : theData.entries()) {
-      if (e.value instanceof NamedObjectIds) {
-        setObjects((NamedObjectIds) e.value);
-        return;
-      }
-    }
-    setObjects(new NamedObjectIds());
+    setObjects(theData.getFirstNamedObjectIds());
   }
 
   /** Shows the list and the page of the current object (the first where it is gone). */

@@ -92,6 +92,15 @@ public class ParameterHashtable
     return(keys);
   }
 
+  /** The first list (NamedObjectIds) the table holds, or null. */
+  public NamedObjectIds getFirstNamedObjectIds()
+  {
+    for (Entry e : entries.values()) {
+      if (e.value instanceof NamedObjectIds) return((NamedObjectIds) e.value);
+    }
+    return(null);
+  }
+
   public void putAll(ParameterHashtable other)
   {
     if (other == null) return;
