@@ -151,7 +151,8 @@ public class StandInServer
   {
     String button= Dialog.text(parameter,"Button");
     if (isModuleDialog(button)) {
-      if (object == null || object.getType().equalsIgnoreCase("neu")) throw new Dialog.Fehler("Bitte zuerst speichern.");
+      if (object == null) throw new Dialog.Fehler("Bitte zuerst eine Zeile wählen.");
+      if (object.getType().equalsIgnoreCase("neu")) throw new Dialog.Fehler("Bitte zuerst speichern.");
       ParameterHashtable answer= new ParameterHashtable();
       answer.putString("openDialog",button);
       answer.putObjectId("object",object);

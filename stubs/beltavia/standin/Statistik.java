@@ -17,8 +17,9 @@ import beltavia.system.ParameterHashtable;
  * The charts NachkalkStatistikIstKosten (Soll and Ist costs) and
  * NachkalkStatistikBeschäftigungsgrad (production and auxiliary hours) answer getTheData with
  * their bars (TwnStatistikFrame): NamedObjectIds "werte", per cost centre with data and per
- * series one bar "series|category|value", whose ObjectId "&lt;series&gt;:&lt;cost centre number&gt;"
- * (istkosten, sollkosten, fertigungszeiten, hilfszeiten) names the entries behind it.
+ * series one bar "series|category|value", whose ObjectId "&lt;series&gt;:n" (istkosten, sollkosten,
+ * fertigungszeiten, hilfszeiten; n the cost centre's object number, as in kostenstelle:n) names
+ * the entries behind it.
  * Ist: the time entries (fertigungszeit, not storniert) x the cost centre's Stundensatz; Soll: the
  * planned rows of the orders (sollfertigung) x the same rate. Fertigungs-/Hilfszeiten: the hours of
  * the time entries whose position is of type Produktionszeit / "Ausfall, Wartungszeit u.ä".
@@ -96,7 +97,7 @@ public class Statistik
     return(answer);
   }
 
-  /** The entries behind a bar "series:cost centre number"; on any other object all time entries. */
+  /** The entries behind a bar "series:n" (of kostenstelle:n); on any other object all time entries. */
   static Vector<ObjectId> eintraege(ObjectStore store, ObjectId bar)
   {
     String reihe= bar == null ? "" : bar.getType().toLowerCase();

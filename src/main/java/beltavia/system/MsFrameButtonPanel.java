@@ -29,12 +29,13 @@ public class MsFrameButtonPanel extends MsPanel
     newButton("beenden","cancel",0,0);
   }
 
-  /** The buttons "abbrechen" (cancel) and "übernehmen" (ok), each of that width. */
-  public void initCancelÜbernehmen(int width)
+  /** The buttons "abbrechen" (cancel) and "übernehmen" (ok) from x on, sharing the rest of the width. */
+  public void initCancelÜbernehmen(int x)
   {
-    setColumnPixelWidth(new int[] {width,width});
-    newButton("abbrechen","cancel",0,0);
-    newButton("übernehmen","ok",1,0);
+    int width= (getInitialWidth() - x - MARGIN) / 2;
+    setColumnPixelWidth(new int[] {x - MARGIN,width,width});
+    newButton("abbrechen","cancel",1,0);
+    newButton("übernehmen","ok",2,0);
   }
 
   public void setAllEnabled(boolean enabled)

@@ -21,7 +21,7 @@ public class MsPageControlPanel extends MsPanel
     initControlBox(rows,0);
   }
 
-  /** The same, topGap pixels below the panel's top edge. */
+  /** The same, topGap pixels below the panel's top edge; the panel grows to hold the table. */
   public void initControlBox(int rows, int topGap)
   {
     setColumnPixelWidth(new int[] {getInitialWidth() - 12});
@@ -30,6 +30,8 @@ public class MsPageControlPanel extends MsPanel
     java.awt.Component table= controlBox.getJComponent();
     if (table.getParent() instanceof javax.swing.JViewport) table= table.getParent().getParent();
     table.setLocation(table.getX(),table.getY() + topGap);
+    int bottom= table.getY() + table.getHeight() + MARGIN + getInsets().bottom;
+    if (bottom > getInitialHeight()) setInitialSize(getInitialWidth(),bottom);
   }
 
   /** The list is the first list in the data (the frame's setObjects fills it in a page frame). */

@@ -406,7 +406,10 @@ public class MsPanel extends JPanel implements ActionListener, MouseListener, Li
     c.setPanel(this);
     addLabel(label,col,row);
     JComponent v= c.getViewComponent();
-    v.setBounds(columnX(col+offset),rowY(row),spanWidth(col+offset,span) - GAP,height);
+    // A radio button shows its whole text, also where it is wider than its columns.
+    int width= spanWidth(col+offset,span) - GAP;
+    if (c instanceof MsRadioButton) width= Math.max(width,v.getPreferredSize().width);
+    v.setBounds(columnX(col+offset),rowY(row),width,height);
     add(v);
     placed(col,row,col + offset + Math.max(1,span),height,flow);
     return(c);

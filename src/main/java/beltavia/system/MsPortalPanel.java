@@ -54,11 +54,10 @@ public class MsPortalPanel extends MsPanel
     return(button);
   }
 
-  /** Enables the button as the data says under the key; a key without value leaves it as it is. */
+  /** Enables the button as the data says under the key; a key without value disables it. */
   public void setButtonEnabled(MsButton button, ParameterHashtable data, String key)
   {
-    MsBoolean enabled= data.getBoolean(key);
-    if (enabled != null) button.setEnabled(enabled.get());
+    button.setEnabled(data.getBoolean(key).get());
   }
 
   /** Hook: enables the buttons from the data. */

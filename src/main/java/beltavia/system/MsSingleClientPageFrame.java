@@ -107,13 +107,19 @@ public class MsSingleClientPageFrame extends MsFrame
   {
     NamedObjectId row= controlPanel.getControlBox().getValue();
     if (row == null || row.getObjectId() == null || row.getObjectId().equals(thePageObject)) return;
+    boolean listChanged= queryStoreThePageDataForList();
+    ids.setNowObject(row);
+    thePageObject= row.getObjectId();
+    if (listChanged) getTheData(); else getThePageData(thePageObject);
+  }
+
+  /** Stores a changed page; true where the list must be got again (a stored page may change its row). */
+  protected boolean queryStoreThePageDataForList()
+  {
     boolean wasNew= isNewPage();
     String filled= filledPageInput;
     queryStoreThePageData();
-    ids.setNowObject(row);
-    thePageObject= row.getObjectId();
-    // A stored page may change its row: then the list is got again.
-    if (wasNew || !java.util.Objects.equals(filled,filledPageInput)) getTheData(); else getThePageData(thePageObject);
+    return(wasNew || !java.util.Objects.equals(filled,filledPageInput));
   }
 
   public ObjectId getThePageObject()
@@ -212,7 +218,7 @@ public class MsSingleClientPageFrame extends MsFrame
   /** A new page object: the page shows the server's data for "neu:0" (lists, no values). */
   public void neu()
   {
-    queryStoreThePageData();
+    if (queryStoreThePageDataForList()) getTheData();
     selecting= true;
     try {
       if (controlPanel != null && controlPanel.getControlBox() != null) controlPanel.getControlBox().selectNothing();

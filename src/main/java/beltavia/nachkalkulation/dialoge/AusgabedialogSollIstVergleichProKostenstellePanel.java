@@ -114,7 +114,7 @@ public class AusgabedialogSollIstVergleichProKostenstellePanel extends
 	public NamedObjectId getKostenstellennummerId() {
 		for (int k = 0; k < kostenstellennummer.getContentsSize(); k++) {
 			if (getNummer(kostenstellennummer.getElementAt(k)).equals(
-					kostenstelle.getText())) {
+					kostenstelle.getText().trim())) {
 				return kostenstellennummer.getElementAt(k);
 			}
 		}

@@ -94,7 +94,7 @@ public class AusgabedialogStundenabrechnungPanel extends
 	public NamedObjectId getMitarbeiternummerId() {
 		for (int k = 0; k < mitarbeiternummer.getContentsSize(); k++) {
 			if (getNummer(mitarbeiternummer.getElementAt(k)).equals(
-					mitarbeiter.getText())) {
+					mitarbeiter.getText().trim())) {
 				return mitarbeiternummer.getElementAt(k);
 			}
 		}

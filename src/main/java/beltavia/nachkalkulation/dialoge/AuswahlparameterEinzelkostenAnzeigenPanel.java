@@ -502,7 +502,7 @@ public class AuswahlparameterEinzelkostenAnzeigenPanel extends MsPanel {
 
 	public static void main(String a[]) {
 		MsFrame f = new MsFrame();
-		AuswahlparameterNachkalkulationenPanel d = new AuswahlparameterNachkalkulationenPanel(
+		AuswahlparameterEinzelkostenAnzeigenPanel d = new AuswahlparameterEinzelkostenAnzeigenPanel(
 				f);
 		System.out.println("Dummy: " + d.toString());
 		f.addPanel(d);

@@ -403,7 +403,7 @@ public class AuswahlparameterFertigungAnzeigenPanel extends MsPanel {
 
 	public static void main(String[] args) {
 		MsFrame frame = new MsFrame();
-		AuswahlparameterNachkalkulationenPanel panel = new AuswahlparameterNachkalkulationenPanel(
+		AuswahlparameterFertigungAnzeigenPanel panel = new AuswahlparameterFertigungAnzeigenPanel(
 				frame);
 		System.out.println("Dummy: " + panel.toString());
 		frame.addPanel(panel);

@@ -34,6 +34,8 @@ public class Baum extends MsPanel
     tree= new JTree(treeModel);
     tree.getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
     tree.setShowsRootHandles(true);
+    // A click opens the node (changed): a double-click must not close it again.
+    tree.setToggleClickCount(0);
     initCellRenderer();
     tree.addTreeSelectionListener(e -> {
       if (e.getNewLeadSelectionPath() == null || changing) return;

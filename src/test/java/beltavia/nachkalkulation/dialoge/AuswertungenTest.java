@@ -89,7 +89,7 @@ class AuswertungenTest extends StandInTestCase
     type(panel,"bisDatum","31.03.2007");
     choose(panel,"ausgabeform",2);
     click(field(panel,"queryKosten"));
-    type(panel,"kostenstelle","510");
+    type(panel,"kostenstelle"," 510");
     assertEquals("Digitaldruck",label(panel,"kostenstellenbezeichnung"));
     choose(panel,"sollkostenStundensatz",1);
     click(field(field(frame,"buttonPanel"),"ok"));
@@ -111,7 +111,7 @@ class AuswertungenTest extends StandInTestCase
     type(panel,"vonDatum","01.03.2007");
     type(panel,"bisDatum","31.03.2007");
     click(field(panel,"queryMitarbeiter"));
-    type(panel,"mitarbeiter","1004");
+    type(panel,"mitarbeiter"," 1004");
     assertEquals("Schulte, Max",label(panel,"mitarbeiterbezeichnung"));
     click(field(field(frame,"buttonPanel"),"ok"));
 

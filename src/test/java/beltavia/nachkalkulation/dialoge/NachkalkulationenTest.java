@@ -159,6 +159,8 @@ class NachkalkulationenTest extends StandInTestCase
     clickAndAnswerYes(field(f,"posPanel2"),"status");
     assertTrue(rows(f).contains("Eigenbedarf Druckerei|25010|Musterbuch Papiere|in Bearbeitung"));
     assertEquals("in Bearbeitung",status("auftragsnachkalkulation:14"));
+    click(f.posPanel2,"beenden");
+    assertFalse(rows(liste()).toString().contains("abgeschlossen"));
   }
 
   @Test
@@ -223,6 +225,8 @@ class NachkalkulationenTest extends StandInTestCase
     type(k.einPanel,"bezeichnung","Lackierung extern");
     type(k.einPanel,"menge","1200");
     type(k.einPanel,"preis","312,50");
+    click(k.butPanel,"neu");
+    assertTrue(rows(k).contains("Ist|Druck|1200,00|312,50"),rows(k).toString());
     click(k.butPanel,"beenden");
     assertFalse(k.isDisplayable());
     assertEquals(1,store.ids("fremdarbeit",o -> refersTo(o,"auftrag","auftrag:1") && o.get("bezeichnung").toString().equals("Lackierung extern")).size());
