@@ -219,7 +219,6 @@ public class Nachkalkulationen
         ist.putString("mengeeinheit",store.text(material.get("mengeneinheit")));
         ist.putAmount("preiseinheit",input.getAmount("preiseinheit") != null ? input.getAmount("preiseinheit") : betrag(Statistik.zahl(store,o.get("preis"))));
         ist.putBoolean("storniert",false);
-        ist.putBoolean("gedruckt",false);
         return(store.create("einzelkosten",ist));
       }
     });

@@ -221,7 +221,6 @@ public class Tageszettel
     static ParameterHashtable status(ParameterHashtable e)
     {
       e.putBoolean("storniert",false);
-      e.putBoolean("gedruckt",false);
       return(e);
     }
 
@@ -438,7 +437,6 @@ public class Tageszettel
         for (String p : new String[] {"menge","preisTagesMit","preisTagesOhne","preisListenMit","preisListenOhne"}) {
           if (e.getFixedDecimal(p) != null) storno.putFixedDecimal(p,new MsFixedDecimal(e.getFixedDecimal(p).get().negate()));
         }
-        storno.putBoolean("gedruckt",false);
         storno.putNamedObjectId("stornoVon",new NamedObjectId("",object));
         store.create(type,storno);
       }

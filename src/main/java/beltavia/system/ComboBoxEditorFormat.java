@@ -20,8 +20,6 @@ public class ComboBoxEditorFormat implements ComboBoxEditor
   protected JTextField textField= new JTextField();
   protected boolean setting;
 
-  public ComboBoxEditorFormat() {}
-
   public ComboBoxEditorFormat(MsComboInfoBox box)
   {
     this.box= box;

@@ -21,8 +21,6 @@ public class ErrorDialog
   protected String title, message;
   protected JDialog dialog;
 
-  public ErrorDialog() {}
-
   public ErrorDialog(String title, String message)
   {
     this.title= title == null ? "" : title;
@@ -54,15 +52,5 @@ public class ErrorDialog
     dialog.pack();
     dialog.setLocationRelativeTo(null);
     dialog.setVisible(true);
-  }
-
-  public String getTitle()
-  {
-    return(title);
-  }
-
-  public String getMessage()
-  {
-    return(message);
   }
 }

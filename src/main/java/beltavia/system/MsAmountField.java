@@ -11,10 +11,4 @@ public class MsAmountField extends MsFixedDecimalField
   {
     return(new MsAmount(getText()));
   }
-
-  /** null clears the field. */
-  public void setValue(MsAmount value)
-  {
-    super.setValue(value);
-  }
 }

@@ -8,11 +8,6 @@ public class MsButton extends MsComponent
 {
   protected String code;
 
-  public MsButton()
-  {
-    this("","");
-  }
-
   public MsButton(String text, String code)
   {
     this.code= code;

@@ -5,8 +5,6 @@ package beltavia.system;
  */
 public class MsButtonForChooser extends MsButton
 {
-  public MsButtonForChooser() {}
-
   public MsButtonForChooser(String text, String code)
   {
     super(text,code);

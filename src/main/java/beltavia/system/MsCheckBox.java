@@ -7,11 +7,6 @@ import javax.swing.JCheckBox;
  */
 public class MsCheckBox extends MsComponent
 {
-  public MsCheckBox()
-  {
-    this("");
-  }
-
   public MsCheckBox(String text)
   {
     JCheckBox box= new JCheckBox(text);

@@ -9,8 +9,6 @@ public class MsFixedDecimal extends MsObject
 {
   protected BigDecimal value= BigDecimal.ZERO;
 
-  protected MsFixedDecimal() {}
-
   public MsFixedDecimal(BigDecimal value)
   {
     this.value= value == null ? BigDecimal.ZERO : value;

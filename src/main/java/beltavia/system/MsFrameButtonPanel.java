@@ -37,9 +37,4 @@ public class MsFrameButtonPanel extends MsPanel
     newButton("abbrechen","cancel",1,0);
     newButton("übernehmen","ok",2,0);
   }
-
-  public void setAllEnabled(boolean enabled)
-  {
-    super.setAllEnabled(enabled);
-  }
 }

@@ -9,8 +9,6 @@ public class MsJButton extends JButton
 {
   protected MsButton msButton;
 
-  public MsJButton() {}
-
   public MsJButton(String text, MsButton msButton)
   {
     super(text);

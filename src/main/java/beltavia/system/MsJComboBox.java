@@ -11,8 +11,6 @@ public class MsJComboBox extends JComboBox<Object>
 {
   protected MsComboInfoBox box;
 
-  public MsJComboBox() {}
-
   public MsJComboBox(MsComboInfoBox box, ComboBoxModel<Object> model)
   {
     super(model);

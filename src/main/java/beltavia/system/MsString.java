@@ -7,8 +7,6 @@ public class MsString extends MsObject
 {
   protected String value;
 
-  protected MsString() {}
-
   public MsString(String value)
   {
     this.value= value;

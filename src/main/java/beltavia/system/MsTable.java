@@ -39,11 +39,6 @@ public class MsTable extends MsComponent
     }
   }
 
-  public MsTable()
-  {
-    this(new MsTableColumns(),false);
-  }
-
   public MsTable(MsTableColumns columns, boolean sortable)
   {
     this.columns= columns == null ? new MsTableColumns() : columns;

@@ -130,7 +130,6 @@ class NachkalkulationenTest extends StandInTestCase
     e.putInteger("zeitbloecke",new MsInteger(bloecke));
     e.putTime("zeit",new MsTime(zeit));
     e.putBoolean("storniert",storniert);
-    e.putBoolean("gedruckt",false);
     store.create("fertigungszeit",e);
   }
 

@@ -55,7 +55,6 @@ class StatistikTest extends StandInTestCase
     e.putInteger("zeitbloecke",new MsInteger(String.valueOf(new MsTime(zeit).getSeconds() / 900)));
     e.putTime("zeit",new MsTime(zeit));
     e.putBoolean("storniert",storniert);
-    e.putBoolean("gedruckt",false);
     store.create("fertigungszeit",e);
   }
 

@@ -149,7 +149,6 @@ class TageszettelTest extends StandInTestCase
     e.putNamedObjectId("auftrag",auftrag == null ? null : store.named(new ObjectId(auftrag)));
     for (int i= 0; i+1 < refs.length; i+= 2) e.putNamedObjectId(refs[i],store.named(new ObjectId(refs[i+1])));
     e.putBoolean("storniert",false);
-    e.putBoolean("gedruckt",false);
     return(store.create(type,e));
   }
 
