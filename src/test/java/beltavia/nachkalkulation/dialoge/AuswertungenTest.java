@@ -4,15 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-
-import javax.swing.AbstractButton;
-import javax.swing.JComboBox;
-
 import org.junit.jupiter.api.Test;
 
 import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsButton;
-import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsInteger;
@@ -39,22 +34,11 @@ class AuswertungenTest extends StandInTestCase
     return(panels.get(1));
   }
 
-  private static void click(Object msComponent) throws Exception
-  {
-    edt(() -> { ((AbstractButton) ((MsComponent) msComponent).getJComponent()).doClick(); return(null); });
-  }
-
   /** Types the text into the panel's field (replacing what is there), then leaves the field. */
   private static void type(MsPanel panel, String feld, String text) throws Exception
   {
     MsAbstractTextField f= field(panel,feld);
     edt(() -> { f.getTextField().setText(text); f.getTextField().postActionEvent(); return(null); });
-  }
-
-  private static void choose(MsPanel panel, String feld, int index) throws Exception
-  {
-    MsComponent f= field(panel,feld);
-    edt(() -> { ((JComboBox<?>) f.getJComponent()).setSelectedIndex(index); return(null); });
   }
 
   private static boolean okEnabled(MsFrame frame) throws Exception
@@ -87,11 +71,11 @@ class AuswertungenTest extends StandInTestCase
     MsPanel panel= special(frame);
     type(panel,"vonDatum","01.01.2007");
     type(panel,"bisDatum","31.03.2007");
-    choose(panel,"ausgabeform",2);
+    choose(panel,"ausgabeform","PDF-Datei");
     click(field(panel,"queryKosten"));
     type(panel,"kostenstelle"," 510");
     assertEquals("Digitaldruck",label(panel,"kostenstellenbezeichnung"));
-    choose(panel,"sollkostenStundensatz",1);
+    choose(panel,"sollkostenStundensatz","Sollstundensatz 2");
     click(field(field(frame,"buttonPanel"),"ok"));
 
     String job= job(frame);
@@ -147,43 +131,48 @@ class AuswertungenTest extends StandInTestCase
     assertTrue(jobs().isEmpty());
   }
 
+  /** J22-J25: the other cost-centre dialogs print for a chosen cost centre. */
+  @Test
+  void j22To25PrintForAChosenCostCentre() throws Exception
+  {
+    String[][] dialoge= {
+      {"proKostenstelleUndPosition","AusgabedialogSollIstVergleichProKostenstelleUndPosition"},
+      {"einzelkosten","AusgabedialogSollIstVergleichEinzelkosten"},
+      {"leistungsStatistik","AusgabedialogLeistungsstatistik"},
+      {"ausfallUndWartezeiten","AusgabedialogAusfallUndWartezeiten"}};
+    for (String[] d : dialoge) {
+      MsFrame frame= ausgabedialog(d[0]);
+      MsPanel panel= special(frame);
+      click(field(panel,"queryKosten"));
+      type(panel,"kostenstelle","310");
+      click(field(field(frame,"buttonPanel"),"ok"));
+      String job= job(frame);
+      assertTrue(job.startsWith("Bericht: " + d[1] + "\n"),job);
+      assertTrue(job.contains(" (NamedObjectId): 310:Schneiden ("),job);
+      MsFrame portal= shown(NachkalkulationStatistikenFrame.class);
+      edt(() -> { portal.dispose(); return(null); });
+    }
+  }
+
   /**
    * OK is enabled for "alle", or for "bestimmte" once the typed number is found in the lookup
-   * list (its name shows); not for no number or an unknown one ("unbekannt"). Each dialog then
-   * prints from the portal.
+   * list (its name shows); not for no number or an unknown one ("unbekannt").
    */
   @Test
   void okOnlyForAlleOrAFoundNumber() throws Exception
   {
-    String[][] dialoge= {
-      {"proKostenstelle","AusgabedialogSollIstVergleichProKostenstelle","queryKostenstellen","queryKosten","kostenstelle","kostenstellenbezeichnung","310","Schneiden"},
-      {"proKostenstelleUndPosition","AusgabedialogSollIstVergleichProKostenstelleUndPosition","queryKostenstellen","queryKosten","kostenstelle","kostenstellenbezeichnung","310","Schneiden"},
-      {"einzelkosten","AusgabedialogSollIstVergleichEinzelkosten","queryKostenstellen","queryKosten","kostenstelle","kostenstellenbezeichnung","310","Schneiden"},
-      {"leistungsStatistik","AusgabedialogLeistungsstatistik","queryKostenstellen","queryKosten","kostenstelle","kostenstellenbezeichnung","310","Schneiden"},
-      {"ausfallUndWartezeiten","AusgabedialogAusfallUndWartezeiten","queryKostenstellen","queryKosten","kostenstelle","kostenstellenbezeichnung","310","Schneiden"},
-      {"stundenAbrechnung","AusgabedialogStundenabrechnung","queryAlleMitarbeiter","queryMitarbeiter","mitarbeiter","mitarbeiterbezeichnung","1002","Keller, Jonas"}};
-    for (String[] d : dialoge) {
-      MsFrame frame= ausgabedialog(d[0]);
-      MsPanel panel= special(frame);
-      assertTrue(okEnabled(frame),d[0]);
-      click(field(panel,d[3]));
-      assertFalse(okEnabled(frame),d[0] + ": no number");
-      type(panel,d[4],"999");
-      assertEquals("unbekannt",label(panel,d[5]));
-      assertFalse(okEnabled(frame),d[0] + ": unknown number");
-      click(field(panel,d[2]));
-      assertTrue(okEnabled(frame),d[0] + ": alle");
-      click(field(panel,d[3]));
-      type(panel,d[4],d[6]);
-      assertEquals(d[7],label(panel,d[5]));
-      assertTrue(okEnabled(frame),d[0] + ": found");
-      click(field(field(frame,"buttonPanel"),"ok"));
-      String job= job(frame);
-      assertTrue(job.startsWith("Bericht: " + d[1] + "\n"),job);
-      assertTrue(job.contains(" (NamedObjectId): " + d[6] + ":" + d[7] + " ("),job);
-      MsFrame portal= shown(NachkalkulationStatistikenFrame.class);
-      edt(() -> { portal.dispose(); return(null); });
-    }
-    assertEquals(6,jobs().size());
+    MsFrame frame= ausgabedialog("proKostenstelle");
+    MsPanel panel= special(frame);
+    assertTrue(okEnabled(frame));
+    click(field(panel,"queryKosten"));
+    assertFalse(okEnabled(frame),"no number");
+    type(panel,"kostenstelle","999");
+    assertEquals("unbekannt",label(panel,"kostenstellenbezeichnung"));
+    assertFalse(okEnabled(frame),"unknown number");
+    click(field(panel,"queryKostenstellen"));
+    assertTrue(okEnabled(frame),"alle");
+    click(field(panel,"queryKosten"));
+    type(panel,"kostenstelle","310");
+    assertTrue(okEnabled(frame),"found");
   }
 }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JComboBox;
-
 import org.junit.jupiter.api.Test;
 
 import beltavia.standin.ObjectStore;
@@ -23,16 +21,6 @@ import beltavia.system.ParameterHashtable;
 /** Jobs J33 and J34: dialogs that only their own main starts. */
 class EinzeldialogeTest extends StandInTestCase
 {
-  /** Chooses the entry named text in the drop-down, as a user does. */
-  private static void choose(Object panel, String box, String text) throws Exception
-  {
-    MsAbstractComboBox c= field(panel,box);
-    edt(() -> {
-      for (int i= 0; i < c.getContentsSize(); i++) if (c.getElementAt(i).getName().equals(text)) ((JComboBox<?>) c.getJComponent()).setSelectedIndex(i);
-      return(null);
-    });
-  }
-
   private static String shows(Object panel, String field) throws Exception
   {
     Object f= field(panel,field);

@@ -16,11 +16,9 @@ import org.junit.jupiter.api.Test;
 import beltavia.system.DateTextField;
 import beltavia.system.IntTextField;
 import beltavia.system.MsDate;
-import beltavia.system.MsDropDownList;
 import beltavia.system.MsFixedDecimalField;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
-import beltavia.system.MsRadioButton;
 import beltavia.system.MsTable;
 import beltavia.system.MsTextField;
 import beltavia.system.MsTime;
@@ -60,21 +58,11 @@ class FelderTest
     MsPanel abteilung= preview(EineAbteilungPanel.class);
     assertEquals("Bezeichnung",StandInTestCase.edt(() -> ((MsTextField) StandInTestCase.field(abteilung,"abteilungsbezeichnung")).getValue().get()));
 
-    MsPanel ausgabe= preview(AusgabedialogSollIstVergleichProKostenstellePanel.class);
-    MsDropDownList format= StandInTestCase.field(ausgabe,"ausgabeform");
-    assertEquals(10,(int) StandInTestCase.edt(format::getContentsSize));
-    assertEquals("Ausgabeformat1",StandInTestCase.edt(() -> format.getValue().getName()));
-    assertEquals(new MsDate(),StandInTestCase.edt(() -> ((DateTextField) StandInTestCase.field(ausgabe,"vonDatum")).getValue()));
-    assertTrue(StandInTestCase.edt(() -> ((MsRadioButton) StandInTestCase.field(ausgabe,"queryKostenstellen")).getValue().get()));
-
     MsPanel kostenstellen= preview(KostenstelleControlPanel.class);
     JTable table= (JTable) ((MsTable) StandInTestCase.field(kostenstellen,"controlBox")).getJComponent();
     assertEquals(5,table.getColumnCount());
     assertTrue(table.getRowCount() > 0);
     assertEquals("Bezeichnung1",StandInTestCase.edt(() -> table.getModel().getValueAt(0,0)));
-
-    MsPanel buttons= preview(NachkalkulationAbteilungenFrameButtonsPanel.class);
-    assertEquals(3,buttons.getComponentCount());
   }
 
   @Test

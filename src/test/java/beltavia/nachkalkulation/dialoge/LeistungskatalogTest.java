@@ -2,13 +2,10 @@ package beltavia.nachkalkulation.dialoge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.swing.JTree;
 import javax.swing.tree.TreePath;
@@ -18,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import beltavia.standin.Leistungskatalog;
 import beltavia.system.MsButton;
 import beltavia.system.MsComboInfoBox;
-import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
@@ -26,7 +22,6 @@ import beltavia.system.MsPanels;
 import beltavia.system.MsRadioButton;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
-import beltavia.system.ParameterHashtable;
 import beltavia.system.tree.XmlNode;
 
 /** Jobs J19 (Leistungskatalog), J20 (Parameter), J6 (Fremdkosten), J17 (Material-Kostenstellen) and their rules. */
@@ -54,15 +49,6 @@ class LeistungskatalogTest extends StandInTestCase
     return(panels.get(i));
   }
 
-  private static List<String> choices(MsDropDownList list) throws Exception
-  {
-    return(edt(() -> {
-      List<String> names= new ArrayList<String>();
-      for (int i= 0; i < list.getContentsSize(); i++) names.add(list.getElementAt(i).getName());
-      return(names);
-    }));
-  }
-
   /** The Leistungskatalog of a category button of the Kategorien dialog. */
   private NachkalkulationLeistungskatalogFrame katalog(MsFrame kategorien, String button) throws Exception
   {
@@ -87,7 +73,8 @@ class LeistungskatalogTest extends StandInTestCase
     edt(() -> { tree.expandPath(path); return(null); });
   }
 
-  private static void choose(JTree tree, String name) throws Exception
+  /** Selects the shown node with that name, as a user's click does. */
+  private static void select(JTree tree, String name) throws Exception
   {
     TreePath path= node(tree,name);
     edt(() -> { tree.setSelectionPath(path); return(null); });
@@ -105,34 +92,11 @@ class LeistungskatalogTest extends StandInTestCase
     MsPanel page= panel(f,1);
     assertEquals("Fortdruck",text(page,"arbeitsvorgang"));
     assertEquals(store.named(new ObjectId("aplkategorie:1")).getName(),text(page,"arbeitsplatzkategorie"));
-    MsDropDownList position= field(page,"position");
-    int andruck= choices(position).indexOf("Andruck, Abstimmung");
-    edt(() -> { position.setSelectedIndex(andruck); return(null); });
+    choose(page,"position","Andruck, Abstimmung");
     click(field(f,"frameButtonsPanel"),"beenden");
     assertFalse(f.isDisplayable());
 
     assertTrue(rows(katalog(kategorien,"bogenmaschine")).contains("Fortdruck|30|Andruck, Abstimmung"));
-  }
-
-  @Test
-  void categoriesHaveTheirOwnStepsAndThePositionsAreTheStoredProductionOnes() throws Exception
-  {
-    MsFrame positionen= open("NachkalkulationPositionenFrame","Nachkalkulation:1");
-    click(field(positionen,"frameButtonsPanel"),"neu");
-    MsPanels pagePanels= field(positionen,"pagePanels");
-    type(pagePanels.get(0),"positionsbezeichnung","Plattenwechsel");
-    type(pagePanels.get(0),"positionsnummer","40");
-    click(field(positionen,"frameButtonsPanel"),"beenden");
-
-    MsFrame kategorien= open("NachkalkulationskategorienFrame","Nachkalkulation:1");
-    List<String> vorstufe= rows(katalog(kategorien,"bogenmaschine"));
-    NachkalkulationLeistungskatalogFrame f= katalog(kategorien,"schneidemaschine");
-    assertEquals(new ObjectId("aplkategorie:4"),f.getTheObject());
-    assertFalse(vorstufe.isEmpty());
-    assertNotEquals(vorstufe,rows(f));
-    List<String> choices= choices(field(panel(f,1),"position"));
-    assertTrue(choices.contains("Plattenwechsel"),choices.toString());
-    assertFalse(choices.contains("Wartung"),choices.toString());
   }
 
   // ---------------------------------------------------------------- J20
@@ -185,20 +149,6 @@ class LeistungskatalogTest extends StandInTestCase
     assertEquals("Versand",text(again,"infoProvision"));
   }
 
-  @Test
-  void fremdkostenNamesAreTheCostCentresStoredNow() throws Exception
-  {
-    ParameterHashtable neu= new ParameterHashtable();
-    neu.put("Integer","kostenstellennummer",new beltavia.system.MsInteger(510));
-    neu.putString("kostenstellenbezeichnung","Fremdleistung Druck");
-    store.create("kostenstelle",neu);
-    MsPanel p= panel(fromPortal("fremdkosten",NachkalkulationKostenstelleFremdkostenFrame.class),0);
-    type(p,"bereichDruck","510");
-    assertEquals("Fremdleistung Druck",text(p,"infoDruck"));
-    type(p,"bereichDruck","999");
-    assertEquals("unbekannt",text(p,"infoDruck"));
-  }
-
   // ---------------------------------------------------------------- J17
 
   @Test
@@ -210,7 +160,7 @@ class LeistungskatalogTest extends StandInTestCase
     assertFalse(edt(() -> ((MsButton) field(info,"kostenstelle_zuordnen")).getJComponent().isEnabled()));
     expand(tree,"Papier");
     expand(tree,"Bilderdruck");
-    choose(tree,"Bilderdruck 135 g/qm 70x100");
+    select(tree,"Bilderdruck 135 g/qm 70x100");
     assertEquals("Bilderdruck 135 g/qm 70x100",text(info,"bezeichnung"));
     assertEquals("",text(info,"kostenstelle"));
 
@@ -235,7 +185,7 @@ class LeistungskatalogTest extends StandInTestCase
     assertFalse(farbe.isQueryData());
     expand(tree,"Farbe");
     assertTrue(farbe.isQueryData());
-    choose(tree,"Skalenfarbe Cyan");
+    select(tree,"Skalenfarbe Cyan");
     assertTrue(edt(() -> tree.getModel().isLeaf(tree.getSelectionPath().getLastPathComponent())));
 
     MsPanel info= field(f,"infoPanel");

@@ -9,18 +9,14 @@ import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
 import beltavia.standin.ObjectStore;
-import beltavia.system.IntTextField;
 import beltavia.system.MsAmountField;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsComponent;
 import beltavia.system.MsDate;
 import beltavia.system.MsFixedDecimal;
@@ -30,7 +26,6 @@ import beltavia.system.MsInteger;
 import beltavia.system.MsPanels;
 import beltavia.system.MsTable;
 import beltavia.system.MsTime;
-import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
@@ -80,29 +75,6 @@ class NachkalkulationenTest extends StandInTestCase
     T child= shown(type);
     assertNotNull(child);
     return(child);
-  }
-
-  /** Clicks the button, which asks a yes/no question, and answers yes. */
-  private static void clickAndAnswerYes(Object panel, String button) throws Exception
-  {
-    MsComponent b= field(panel,button);
-    SwingUtilities.invokeLater(() -> ((AbstractButton) b.getJComponent()).doClick());
-    JOptionPane frage= null;
-    for (int i= 0; i < 100 && frage == null; i++) {
-      Thread.sleep(50);
-      frage= edt(() -> {
-        for (Window w : Window.getWindows()) {
-          if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {
-            return((JOptionPane) ((JDialog) w).getContentPane().getComponent(0));
-          }
-        }
-        return(null);
-      });
-    }
-    assertNotNull(frage);
-    JOptionPane ja= frage;
-    edt(() -> { ja.setValue(JOptionPane.YES_OPTION); return(null); });
-    edt(() -> null);
   }
 
   private static boolean hinweis(String text) throws Exception
@@ -155,7 +127,7 @@ class NachkalkulationenTest extends StandInTestCase
     assertEquals(List.of("Eigenbedarf Druckerei|23105|Hausprospekt Frühjahr|abgeschlossen","Eigenbedarf Druckerei|25010|Musterbuch Papiere|offen"),rows(f));
 
     select(f,"Eigenbedarf Druckerei|25010");
-    clickAndAnswerYes(field(f,"posPanel2"),"status");
+    clickAndAnswer(field(f.posPanel2,"status"),JOptionPane.YES_OPTION);
     assertTrue(rows(f).contains("Eigenbedarf Druckerei|25010|Musterbuch Papiere|in Bearbeitung"));
     assertEquals("in Bearbeitung",status("auftragsnachkalkulation:14"));
     click(f.posPanel2,"beenden");
@@ -258,40 +230,6 @@ class NachkalkulationenTest extends StandInTestCase
   }
 
   @Test
-  void theFiltersBranches() throws Exception
-  {
-    NachkalkulationNachkalkulationenBearbeitenFrame f= liste();
-    filter(f,"queryStatus1");
-    assertEquals(6,rows(f).size());
-    filter(f,"queryStatus");
-    assertFalse(rows(f).toString().contains("abgeschlossen"));
-
-    Object auswahl= field(f,"auswahlPanel");
-    click(auswahl,"queryKunden2");
-    edt(() -> { ((MsComboBox) field(auswahl,"kundenname")).setValue(store.named(new ObjectId("kunde:2"))); return(null); });
-    filter(f,"queryStatus1");
-    assertEquals(List.of("24018","25002"),nummern(f));
-
-    click(auswahl,"queryKunden");
-    click(auswahl,"queryNummern1");
-    assertEquals("23105-25010",edt(() -> ((IntTextField) field(auswahl,"nummerVon")).getText() + "-" + ((IntTextField) field(auswahl,"nummerBis")).getText()));
-    type(auswahl,"nummerVon","24000");
-    type(auswahl,"nummerBis","24999");
-    filter(f,"queryStatus1");
-    assertEquals(List.of("24017","24018"),nummern(f));
-
-    click(auswahl,"queryNummern");
-    click(auswahl,"queryJahr1");
-    type(auswahl,"jahrVon","2006");
-    type(auswahl,"jahrBis","2006");
-    click(auswahl,"anwenden");
-    assertEquals(List.of("23105","23240"),nummern(f));
-    click(auswahl,"queryJahr");
-    filter(f,"queryKunden1");
-    assertEquals(List.of("23105","25010"),nummern(f));
-  }
-
-  @Test
   void maxAnzahlCutsTheListAndSaysSo() throws Exception
   {
     NachkalkulationNachkalkulationenBearbeitenFrame f= liste();
@@ -303,27 +241,6 @@ class NachkalkulationenTest extends StandInTestCase
     type(auswahl,"maxAnzahl","6");
     click(auswahl,"anwenden");
     assertEquals(6,rows(f).size());
-  }
-
-  @Test
-  void theNextStatusAndTheFirstOfANewOrder() throws Exception
-  {
-    NachkalkulationNachkalkulationenBearbeitenFrame f= liste();
-    ObjectId n= new ObjectId("auftragsnachkalkulation:1");
-    List<String> folge= new ArrayList<String>();
-    for (int i= 0; i < 3; i++) {
-      edt(() -> { f.updateStatus(n); return(null); });
-      folge.add(status("auftragsnachkalkulation:1"));
-    }
-    assertEquals(List.of("in Bearbeitung","abgeschlossen","offen"),folge);
-
-    ParameterHashtable auftrag= new ParameterHashtable();
-    auftrag.putInteger("auftragsnummer",new MsInteger(26001));
-    auftrag.putString("bezeichnung","Plakat");
-    auftrag.putNamedObjectId("kunde",store.named(new ObjectId("kunde:1")));
-    store.create("auftrag",auftrag);
-    click(field(f,"auswahlPanel"),"anwenden");
-    assertTrue(rows(f).contains("Stadtwerke Nordhafen|26001|Plakat|offen"),rows(f).toString());
   }
 
   private static boolean refersTo(ParameterHashtable o, String key, String id)

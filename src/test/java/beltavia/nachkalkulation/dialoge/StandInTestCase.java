@@ -1,5 +1,7 @@
 package beltavia.nachkalkulation.dialoge;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
 import java.lang.reflect.Field;
@@ -12,6 +14,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -19,10 +24,12 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import beltavia.standin.ObjectStore;
 import beltavia.standin.StandInServer;
 import beltavia.system.DialogManager;
+import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 import beltavia.system.MsTable;
@@ -146,11 +153,66 @@ public abstract class StandInTestCase
     select(table(frame),text);
   }
 
-  /** Clicks the button (or radio button) held in that field of the panel. */
+  /** Clicks the button (or radio button, check box). */
+  protected static void click(MsComponent button) throws Exception
+  {
+    edt(() -> { ((AbstractButton) button.getJComponent()).doClick(); return(null); });
+  }
+
+  /** Clicks the button held in that field of the panel, or else the button in it with that text. */
   protected static void click(Object panel, String button) throws Exception
   {
-    MsComponent b= field(panel,button);
-    edt(() -> { ((AbstractButton) b.getJComponent()).doClick(); return(null); });
+    AbstractButton b;
+    try {
+      b= (AbstractButton) ((MsComponent) field(panel,button)).getJComponent();
+    } catch (NoSuchFieldException e) {
+      b= button((Container) panel,button);
+    }
+    AbstractButton found= b;
+    edt(() -> { found.doClick(); return(null); });
+  }
+
+  /** The button with that text in the container, null where there is none. */
+  protected static AbstractButton button(Container in, String text)
+  {
+    for (Component c : in.getComponents()) {
+      if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) return((AbstractButton) c);
+      if (c instanceof Container && button((Container) c,text) != null) return(button((Container) c,text));
+    }
+    return(null);
+  }
+
+  /** Clicks the button later and gives the question it asks (a JOptionPane) that answer. */
+  protected static void clickAndAnswer(MsComponent button, int answer) throws Exception
+  {
+    SwingUtilities.invokeLater(() -> ((AbstractButton) button.getJComponent()).doClick());
+    for (int i= 0; i < 100; i++) {
+      JOptionPane pane= edt(() -> {
+        for (Window w : Window.getWindows()) {
+          if (w instanceof JDialog && w.isShowing()) {
+            for (Component c : ((JDialog) w).getContentPane().getComponents()) if (c instanceof JOptionPane) return((JOptionPane) c);
+          }
+        }
+        return(null);
+      });
+      if (pane != null) {
+        edt(() -> { pane.setValue(answer); return(null); });
+        edt(() -> null);
+        return;
+      }
+      Thread.sleep(50);
+    }
+    fail("no question asked");
+  }
+
+  /** Chooses the entry named text in the drop-down held in that field of the panel, as a user does. */
+  protected static void choose(Object panel, String box, String text) throws Exception
+  {
+    MsAbstractComboBox c= field(panel,box);
+    edt(() -> {
+      for (int i= 0; i < c.getContentsSize(); i++) if (c.getElementAt(i).getName().equals(text)) ((JComboBox<?>) c.getJComponent()).setSelectedIndex(i);
+      return(null);
+    });
   }
 
   /** Puts the text into the text field held in that field of the panel. */

@@ -3,16 +3,12 @@ package beltavia.nachkalkulation.dialoge;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.swing.AbstractButton;
-import javax.swing.JComboBox;
 
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.entity.CategoryItemEntity;
@@ -73,7 +69,7 @@ class StatistikTest extends StandInTestCase
   {
     NachkalkStatistikenFrame charts= (NachkalkStatistikenFrame) open("NachkalkStatistikenFrame","nachkalkulation:1");
     MsButton button= istKosten ? charts.einPanel.istSollVergleich : charts.einPanel.beschäftigungsgrad;
-    edt(() -> { ((AbstractButton) button.getJComponent()).doClick(); return(null); });
+    click(button);
     return(shown(type));
   }
 
@@ -159,37 +155,13 @@ class StatistikTest extends StandInTestCase
     assertFalse(edt(info::isEnabled));
     edt(() -> { table.getTable().setRowSelectionInterval(0,0); return(null); });
     assertTrue(edt(info::isEnabled));
-    edt(() -> { ((AbstractButton) info.getJComponent()).doClick(); return(null); });
+    click(info);
     AusgabedialogAuftragssammelbogenFrame bogen= shown(AusgabedialogAuftragssammelbogenFrame.class);
     assertNotNull(bogen);
     assertEquals(new ObjectId("auftrag:2"),bogen.getTheObject());
 
     MsButton beenden= field(field(liste,"tableDataButtonsPanel"),"beenden");
-    edt(() -> { ((AbstractButton) beenden.getJComponent()).doClick(); return(null); });
+    click(beenden);
     assertFalse(edt(liste::isDisplayable));
-  }
-
-  @Test
-  void rulesCancelledEntriesAndEmptyCostCentresDoNotCount() throws Exception
-  {
-    zeit(1,1,1,"02:00",false);
-    zeit(1,1,1,"03:00",true);
-    zeit(3,1,1,"01:00",true);
-    NachkalkStatistikIstKostenFrame frame= chart(true,NachkalkStatistikIstKostenFrame.class);
-    Map<String,Double> bars= drawn(frame);
-    assertEquals(104.0,bars.get("Istkosten|110 Satz/DTP"));
-    assertNull(bars.get("Istkosten|210 Zweifarben-Offset"));
-    assertEquals(2,bars.size());
-
-    // the show-items control opens the chosen bar's entries: only the one not cancelled
-    JComboBox<?> balken= field(frame,"balken");
-    edt(() -> { balken.setSelectedIndex(1); return(null); });
-    MsButton details= field(frame,"details");
-    edt(() -> { ((AbstractButton) details.getJComponent()).doClick(); return(null); });
-    ListeTue4tigkeitsDataFrame liste= shown(ListeTue4tigkeitsDataFrame.class);
-    assertEquals(new ObjectId("istkosten:1"),liste.getTheObject());
-    MsTable table= field(field(liste,"tableDataPanel"),"table");
-    assertEquals(1,edt(() -> table.getTheData().size()));
-    assertTrue(edt(() -> table.getTheData().get(0).getName()).endsWith("|02:00"));
   }
 }

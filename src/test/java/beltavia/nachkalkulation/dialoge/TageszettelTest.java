@@ -4,19 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
-import java.awt.Component;
-import java.awt.Window;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 
-import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTree;
-import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.Test;
@@ -46,7 +40,7 @@ class TageszettelTest extends StandInTestCase
   {
     NachkalkulationPortalFrame portal= (NachkalkulationPortalFrame) open("NachkalkulationPortalFrame","nachkalkulation:1");
     NachkalkulationPortalPanel portalPanel= field(portal,"portalPanel");
-    klick(portalPanel.tageszettel);
+    click(portalPanel.tageszettel);
     frame= shown(BetriebsdatenErfassenDatenRegistrierenFrame.class);
     panel= frame.datenPanel;
   }
@@ -90,37 +84,9 @@ class TageszettelTest extends StandInTestCase
     return(field(panel,name));
   }
 
-  static void klick(MsButton button) throws Exception
-  {
-    edt(() -> { ((AbstractButton) button.getJComponent()).doClick(); return(null); });
-  }
-
   boolean registrierenAn() throws Exception
   {
     return(edt(() -> frame.butPanel.getButRegistrieren().isEnabled()));
-  }
-
-  /** Clicks the button later and answers the question it asks. */
-  void klickUndAntworte(MsButton button, int antwort) throws Exception
-  {
-    SwingUtilities.invokeLater(() -> ((AbstractButton) button.getJComponent()).doClick());
-    for (int i= 0; i < 100; i++) {
-      JOptionPane pane= edt(() -> {
-        for (Window w : Window.getWindows()) {
-          if (w instanceof JDialog && w.isShowing()) {
-            for (Component c : ((JDialog) w).getContentPane().getComponents()) if (c instanceof JOptionPane) return((JOptionPane) c);
-          }
-        }
-        return(null);
-      });
-      if (pane != null) {
-        edt(() -> { pane.setValue(antwort); return(null); });
-        edt(() -> null);
-        return;
-      }
-      Thread.sleep(50);
-    }
-    fail("no question asked");
   }
 
   ParameterHashtable objekt(String id)
@@ -164,7 +130,7 @@ class TageszettelTest extends StandInTestCase
     einzelkosten(2,"1000");
     assertEquals("Bilderdruck 135 g/qm 70x100",edt(() -> panel.spezifikation.getValue().getName()));
     assertEquals("180,00",edt(() -> panel.preisTagesOhne.getText()));
-    klick(frame.butPanel.getButRegistrieren());
+    click(frame.butPanel.getButRegistrieren());
 
     ParameterHashtable zeit= objekt("fertigungszeit:1");
     assertEquals(new ObjectId("mitarbeiter:1"),zeit.getNamedObjectId("mitarbeiter").getObjectId());
@@ -180,7 +146,7 @@ class TageszettelTest extends StandInTestCase
     MsFixedDecimalField bloecke= f("anzahlErfassungszeitbloecke");
     assertEquals("",edt(bloecke::getText));
 
-    klick(field(frame.butPanel,"uebersicht2"));
+    click(field(frame.butPanel,"uebersicht2"));
     BetriebsdatenErfassenFertigungAnzeigenFrame uebersicht= shown(BetriebsdatenErfassenFertigungAnzeigenFrame.class);
     assertEquals("24017|1001|Druckvorstufe|110|Satz/DTP|10|Einrichten|",zeilen(uebersicht)[0]);
   }
@@ -190,7 +156,7 @@ class TageszettelTest extends StandInTestCase
   {
     objekt("material:3").putNamedObjectId("kostenstelle",store.named(new ObjectId("kostenstelle:3")));
     tageszettel();
-    klick(field(frame.butPanel,"suchenMaterial"));
+    click(field(frame.butPanel,"suchenMaterial"));
     NachkalkulationMaterialienBaumFrame baum= shown(NachkalkulationMaterialienBaumFrame.class);
     JTree tree= field(baum.treePanel,"tree");
     edt(() -> {
@@ -199,15 +165,15 @@ class TageszettelTest extends StandInTestCase
       tree.setSelectionPath(new TreePath(((XmlNode) farbe.getChildAt(0)).getPath()));
       return(null);
     });
-    klick(baum.butPanel.übernehmen);
+    click(baum.butPanel.übernehmen);
     assertEquals("Farbe",edt(() -> panel.materialkategorie.getValue().getName()));
     assertEquals("Skalenfarbe Cyan",edt(() -> panel.spezifikation.getValue().getName()));
     assertEquals("kg",edt(() -> panel.mengeeinheit.getText().get()));
     assertEquals("210 Zweifarben-Offset",edt(() -> panel.kostenstelleEinzelkosten.getText().get()));
 
     edt(() -> { ((JComboBox<?>) panel.materialkategorie.getJComponent()).setSelectedIndex(2); return(null); });
-    klick(field(frame.butPanel,"suchenMaterial"));
-    klick(field(shown(NachkalkulationMaterialienBaumFrame.class).butPanel,"beenden"));
+    click(field(frame.butPanel,"suchenMaterial"));
+    click(field(shown(NachkalkulationMaterialienBaumFrame.class).butPanel,"beenden"));
     assertEquals("Papier / Bilderdruck",edt(() -> panel.materialkategorie.getValue().getName()));
     assertEquals("Bilderdruck 135 g/qm 70x100",edt(() -> panel.spezifikation.getValue().getName()));
   }
@@ -220,15 +186,16 @@ class TageszettelTest extends StandInTestCase
     BetriebsdatenErfassenFertigungAnzeigenFrame uebersicht= (BetriebsdatenErfassenFertigungAnzeigenFrame) open("BetriebsdatenErfassenFertigungAnzeigenFrame","Nachkalkulation:1");
     assertEquals(2,zeilen(uebersicht).length);
     AuswahlparameterFertigungAnzeigenPanel filter= uebersicht.auswahlPanel;
-    edt(() -> { ((AbstractButton) filter.queryKunden2.getJComponent()).doClick(); filter.kundenname.setValue(store.named(new ObjectId("mitarbeiter:2"))); return(null); });
-    klick(filter.anwenden);
+    click(filter.queryKunden2);
+    edt(() -> { filter.kundenname.setValue(store.named(new ObjectId("mitarbeiter:2"))); return(null); });
+    click(filter.anwenden);
     assertEquals("24018|1002|Weiterverarbeitung|310|Schneiden|10|Einrichten|",String.join(",",zeilen(uebersicht)));
     assertEquals(keller,uebersicht.getThePageObject());
 
     MsButton stornieren= field(field(uebersicht,"frameButtonsPanel"),"stornieren");
-    klickUndAntworte(stornieren,JOptionPane.NO_OPTION);
+    clickAndAnswer(stornieren,JOptionPane.NO_OPTION);
     assertFalse(objekt(keller.toString()).getBoolean("storniert").get());
-    klickUndAntworte(stornieren,JOptionPane.YES_OPTION);
+    clickAndAnswer(stornieren,JOptionPane.YES_OPTION);
     assertTrue(objekt(keller.toString()).getBoolean("storniert").get());
     assertTrue(zeilen(uebersicht)[0].endsWith("|storniert"));
   }
@@ -243,10 +210,10 @@ class TageszettelTest extends StandInTestCase
     BetriebsdatenerfassungEinzelkostenAnzeigenFrame uebersicht= (BetriebsdatenerfassungEinzelkostenAnzeigenFrame) open("BetriebsdatenerfassungEinzelkostenAnzeigenFrame","Nachkalkulation:1");
     AuswahlparameterEinzelkostenAnzeigenPanel filter= uebersicht.auswahlPanel;
     edt(() -> { filter.kategorie.setValue(store.named(new ObjectId("materialkategorie:1"))); return(null); });
-    klick(filter.anwenden);
+    click(filter.anwenden);
     assertEquals("24017|1001|Bilderdruck|Bilderdruck 135 g/qm 70x100|500,00||90,00|",String.join(",",zeilen(uebersicht)));
 
-    klickUndAntworte(field(field(uebersicht,"frameButtonsPanel"),"stornieren"),JOptionPane.YES_OPTION);
+    clickAndAnswer(field(field(uebersicht,"frameButtonsPanel"),"stornieren"),JOptionPane.YES_OPTION);
     assertTrue(objekt(papier.toString()).getBoolean("storniert").get());
     ParameterHashtable storno= objekt("einzelkosten:3");
     assertEquals(papier,storno.getNamedObjectId("stornoVon").getObjectId());
@@ -258,13 +225,14 @@ class TageszettelTest extends StandInTestCase
   void j5PrintTheLog() throws Exception
   {
     tageszettel();
-    klick(field(frame.butPanel,"protokoll"));
+    click(field(frame.butPanel,"protokoll"));
     AusgabedialogTageszettelprotokollFrame protokoll= shown(AusgabedialogTageszettelprotokollFrame.class);
     assertNotNull(protokoll);
     beltavia.system.MsPanels panels= field(protokoll,"panels");
     AusgabedialogTageszettelprotokollPanel p= (AusgabedialogTageszettelprotokollPanel) panels.get(1);
-    edt(() -> { ((AbstractButton) ((beltavia.system.MsComponent) field(p,"queryDatumseingabe")).getJComponent()).doClick(); ((beltavia.system.DateTextField) field(p,"von")).setText("01.05.2007"); return(null); });
-    klick(field(field(protokoll,"frameButtonsPanel"),"ok"));
+    click(p,"queryDatumseingabe");
+    edt(() -> { ((beltavia.system.DateTextField) field(p,"von")).setText("01.05.2007"); return(null); });
+    click(field(field(protokoll,"frameButtonsPanel"),"ok"));
     String job= newestJob();
     assertTrue(job.contains("Bericht: AusgabedialogTageszettelprotokoll"),job);
     assertTrue(job.contains("Objekt:  Nachkalkulation:1"),job);
@@ -286,7 +254,7 @@ class TageszettelTest extends StandInTestCase
     assertFalse(registrierenAn());
     einzelkosten(3,"2");
     assertTrue(registrierenAn());
-    klick(frame.butPanel.getButRegistrieren());
+    click(frame.butPanel.getButRegistrieren());
     assertEquals(null,objekt("fertigungszeit:1"));
     assertEquals(null,objekt("einzelkosten:1").get("mitarbeiter"));
   }
@@ -299,7 +267,7 @@ class TageszettelTest extends StandInTestCase
     kopf("1002","24018","210","20","4");
     beltavia.system.MsInfoField zeit= f("zeitdauerDerErfasstenZeitbloecke");
     assertEquals("01:20",edt(() -> zeit.getText().get()));
-    klick(frame.butPanel.getButRegistrieren());
+    click(frame.butPanel.getButRegistrieren());
     assertEquals("01:20",objekt("fertigungszeit:1").getTime("zeit").toString());
   }
 

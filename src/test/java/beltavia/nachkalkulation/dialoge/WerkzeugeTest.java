@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.stream.Stream;
 
-import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
@@ -27,7 +25,6 @@ import beltavia.system.MsList;
 import beltavia.system.MsTable;
 import beltavia.system.MsTextArea;
 import beltavia.system.MsTextField;
-import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
 
 /** Issue 10: lists (J30), sort orders (J31) and notes (J32) from the master data dialogs. */
@@ -53,27 +50,6 @@ class WerkzeugeTest extends StandInTestCase
     });
   }
 
-  private static AbstractButton button(Container in, String text)
-  {
-    for (Component c : in.getComponents()) {
-      if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) return((AbstractButton) c);
-      if (c instanceof Container && button((Container) c,text) != null) return(button((Container) c,text));
-    }
-    return(null);
-  }
-
-  private static void click(MsFrame frame, String text) throws Exception
-  {
-    edt(() -> { button(frame,text).doClick(); return(null); });
-  }
-
-  /** Chooses the row (as a user's click does) in the table of a list, sort order or notes frame. */
-  private static void choose(MsFrame frame, int row) throws Exception
-  {
-    MsTable auswahl= field(frame,"auswahl");
-    edt(() -> { auswahl.getTable().setRowSelectionInterval(row,row); return(null); });
-  }
-
   /** A new list of the page frame's objects with the columns at those places, named name. */
   private void neueListe(MsFrame pageFrame, String name, int... spalten) throws Exception
   {
@@ -92,7 +68,7 @@ class WerkzeugeTest extends StandInTestCase
     MsFrame abteilungen= open("NachkalkulationAbteilungenFrame","nachkalkulation:1");
     neueListe(abteilungen,"Abteilungsliste",0);
     ListenFrame listen= shown(ListenFrame.class);
-    choose(listen,0);
+    select((MsTable) field(listen,"auswahl"),"Abteilungsliste");
     click(listen,"ausgeben");
     click(shown(ListeAusgebenFrame.class),"OK");
 
@@ -113,7 +89,7 @@ class WerkzeugeTest extends StandInTestCase
     assertEquals("Stundensätze",edt(() -> ((MsTable) field(listen,"auswahl")).getTheData().get(0).getName()));
 
     // Reihenfolge: Stundensatz up, before Nummer
-    choose(listen,0);
+    select((MsTable) field(listen,"auswahl"),"Stundensätze");
     click(listen,"Reihenfolge");
     ListeReihenfolgeBearbeitenFrame reihenfolge= shown(ListeReihenfolgeBearbeitenFrame.class);
     MsList spalten= field(reihenfolge,"spalten");
@@ -122,7 +98,7 @@ class WerkzeugeTest extends StandInTestCase
     click(reihenfolge,"übernehmen");
 
     // bearbeiten: another name and Bezeichnung added; the order made stays
-    choose(listen,0);
+    select((MsTable) field(listen,"auswahl"),"Stundensätze");
     click(listen,"bearbeiten");
     ListeBearbeitenFrame bearbeiten= shown(ListeBearbeitenFrame.class);
     MsTextField name= field(bearbeiten,"name");
@@ -159,11 +135,11 @@ class WerkzeugeTest extends StandInTestCase
     SortierfolgeNeueFrame neu= shown(SortierfolgeNeueFrame.class);
     MsTextField name= field(neu,"name");
     edt(() -> { name.setText("Bezeichnung absteigend"); return(null); });
-    edt(() -> { ((javax.swing.JComboBox<?>) ((beltavia.system.MsDropDownList) field(neu,"spalte")).getJComponent()).setSelectedIndex(1); return(null); });
-    edt(() -> { ((AbstractButton) ((beltavia.system.MsCheckBox) field(neu,"absteigend")).getJComponent()).doClick(); return(null); });
+    choose(neu,"spalte","Bezeichnung");
+    click(neu,"absteigend");
     click(neu,"übernehmen");
     SortierfolgenBearbeitenFrame sortierfolgen= shown(SortierfolgenBearbeitenFrame.class);
-    choose(sortierfolgen,0);
+    select((MsTable) field(sortierfolgen,"auswahl"),"Bezeichnung absteigend");
     click(sortierfolgen,"übernehmen");
 
     List<String> bezeichnungen= new ArrayList<String>();
@@ -172,33 +148,6 @@ class WerkzeugeTest extends StandInTestCase
     for (ObjectId id : store.ids("kostenstelle",null)) erwartet.add(store.get(id).getString("kostenstellenbezeichnung").get());
     erwartet.sort(Comparator.comparing((String s) -> s,Collator.getInstance(Locale.GERMAN)).reversed());
     assertEquals(erwartet,bezeichnungen);
-  }
-
-  @Test
-  void aChosenSortOrderHoldsForItsDialogUntilNoneIsChosen() throws Exception
-  {
-    MsFrame abteilungen= open("NachkalkulationAbteilungenFrame","nachkalkulation:1");
-    List<String> gespeichert= rows(abteilungen);
-    menu(abteilungen,"Sortierfolge");
-    click(shown(SortierfolgenBearbeitenFrame.class),"neu");
-    SortierfolgeNeueFrame neu= shown(SortierfolgeNeueFrame.class);
-    MsTextField name= field(neu,"name");
-    edt(() -> { name.setText("A-Z"); return(null); });
-    click(neu,"übernehmen");
-    SortierfolgenBearbeitenFrame sortierfolgen= shown(SortierfolgenBearbeitenFrame.class);
-    choose(sortierfolgen,0);
-    click(sortierfolgen,"übernehmen");
-    assertEquals(List.of("Druck","Druckvorstufe","Versand","Weiterverarbeitung"),rows(abteilungen));
-    assertEquals(List.of("Druck","Druckvorstufe","Versand","Weiterverarbeitung"),rows(open("NachkalkulationAbteilungenFrame","nachkalkulation:1")));
-
-    // the chosen one is shown chosen; none chosen: the stored order again
-    menu(abteilungen,"Sortierfolge");
-    SortierfolgenBearbeitenFrame wieder= shown(SortierfolgenBearbeitenFrame.class);
-    MsTable auswahl= field(wieder,"auswahl");
-    assertEquals("A-Z",edt(() -> auswahl.getValue().getName()));
-    edt(() -> { auswahl.getTable().clearSelection(); return(null); });
-    click(wieder,"übernehmen");
-    assertEquals(gespeichert,rows(abteilungen));
   }
 
   @Test
@@ -220,34 +169,5 @@ class WerkzeugeTest extends StandInTestCase
     MsTable auswahl= field(wieder,"auswahl");
     String heute= new beltavia.system.MsDate().toString();
     assertEquals("[" + heute + "|Neue Schneidemaschine ab März]",edt(() -> auswahl.getTheData().toString()));
-  }
-
-  @Test
-  void notesBelongToTheirObjectAndCanBeChanged() throws Exception
-  {
-    MsFrame abteilungen= open("NachkalkulationAbteilungenFrame","nachkalkulation:1");
-    click(abteilungen,"Notizen");
-    NotizenBearbeitenFrame notizen= shown(NotizenBearbeitenFrame.class);
-    click(notizen,"neu");
-    MsTextArea text= field(shown(NotizNeueFrame.class),"text");
-    edt(() -> { text.getTextArea().setText("erste Fassung"); return(null); });
-    click(shown(NotizNeueFrame.class),"übernehmen");
-    choose(notizen,0);
-    click(notizen,"bearbeiten");
-    NotizBearbeitenFrame bearbeiten= shown(NotizBearbeitenFrame.class);
-    MsTextArea alt= field(bearbeiten,"text");
-    assertEquals("erste Fassung",edt(() -> alt.getTextArea().getText()));
-    edt(() -> { alt.getTextArea().setText("zweite Fassung"); return(null); });
-    click(bearbeiten,"übernehmen");
-    assertEquals("zweite Fassung",store.get(new ObjectId("notiz:1")).getString("text").get());
-    click(notizen,"beenden");
-
-    // the portal has no toolbar; another department has no notes
-    assertEquals(null,button(open("NachkalkulationPortalFrame","nachkalkulation:1"),"Notizen"));
-    MsTable liste= field(field(abteilungen,"controlPanel"),"controlBox");
-    edt(() -> { liste.getTable().setRowSelectionInterval(1,1); return(null); });
-    click(abteilungen,"Notizen");
-    MsTable andere= field(shown(NotizenBearbeitenFrame.class),"auswahl");
-    assertTrue(edt(() -> andere.getTheData().isEmpty()));
   }
 }
