@@ -162,14 +162,12 @@ public abstract class StandInTestCase
   /** Clicks the button held in that field of the panel, or else the button in it with that text. */
   protected static void click(Object panel, String button) throws Exception
   {
-    AbstractButton b;
     try {
-      b= (AbstractButton) ((MsComponent) field(panel,button)).getJComponent();
+      click((MsComponent) field(panel,button));
     } catch (NoSuchFieldException e) {
-      b= button((Container) panel,button);
+      AbstractButton b= button((Container) panel,button);
+      edt(() -> { b.doClick(); return(null); });
     }
-    AbstractButton found= b;
-    edt(() -> { found.doClick(); return(null); });
   }
 
   /** The button with that text in the container, null where there is none. */
