@@ -84,6 +84,7 @@ public class Einzeldialoge
     Tageszettel.Erfassung fertigung= new Tageszettel.Erfassung();
     fertigung.auswahl= tageszettel.auswahl;
     server.register("BetriebsdatenErfassenFertigungRegistrieren",fertigung);
+    server.register("BetriebsdatenErfassenFertigungRegistrieren_Alt",fertigung);
     Tageszettel.Erfassung einzelkosten= new Tageszettel.Erfassung() {
       // This form names the material's cost centre "kostenstelle".
       ParameterHashtable einzelkosten(ObjectId object)

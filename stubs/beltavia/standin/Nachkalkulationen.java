@@ -74,9 +74,6 @@ public class Nachkalkulationen
         ParameterHashtable answer= answerFor(description);
         ParameterHashtable auswahl= store.get(AUSWAHL);
         if (auswahl != null) {
-          // The dialog always shows "Status unvollständig" (its fillWith ticks it): so does the list.
-          auswahl.putBoolean("queryStatus",true);
-          auswahl.putBoolean("queryStatus1",false);
           for (ParameterHashtable.Entry e : auswahl.entries()) answer.put(e.type,e.key,store.as(e.type,e.value));
         }
         answer.putNamedObjectIds("kunden",store.list("kunde",null));

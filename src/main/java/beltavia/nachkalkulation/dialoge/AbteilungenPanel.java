@@ -84,8 +84,8 @@ public class AbteilungenPanel extends AbteilungenPanelGenerated {
 
 
   public void fillWith(ParameterHashtable data) {
-    abteilungen.contents(data.getNamedObjectIds("alleAbteilungen"));
-    abteilungen.setValue(data.getNamedObjectId("Abteilungen"));
+    controlBox.contents(data.getNamedObjectIds("alleAbteilungen"));
+    controlBox.setValue(data.getNamedObjectId("Abteilungen"));
   }
 
 

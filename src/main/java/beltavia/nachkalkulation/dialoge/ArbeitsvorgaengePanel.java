@@ -55,6 +55,7 @@ public class ArbeitsvorgaengePanel extends ArbeitsvorgaengePanelGenerated {
   public void initComponents() {
     this.setLayout(null);
     initControlBox(10);
+    arbeitsvorgaenge = controlBox;
   }
 
 

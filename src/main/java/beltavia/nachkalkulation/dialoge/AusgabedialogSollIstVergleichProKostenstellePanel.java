@@ -88,6 +88,7 @@ public class AusgabedialogSollIstVergleichProKostenstellePanel extends
 		parameters.putBoolean("queryKostenstellen", queryKostenstellen
 				.getValue());
 		parameters.putBoolean("queryKosten", queryKosten.getValue());
+		parameters.putInteger("kostenstelle", kostenstelle.getValue());
 		parameters.putNamedObjectId("kostenstellennummer",
 				getKostenstellennummerId());
 		parameters.putNamedObjectId("sollkostenStundensatz",

@@ -73,6 +73,7 @@ public class AusgabedialogStundenabrechnungPanel extends
 		parameters.putBoolean("queryAlleMitarbeiter", queryAlleMitarbeiter
 				.getValue());
 		parameters.putBoolean("queryMitarbeiter", queryMitarbeiter.getValue());
+		parameters.putInteger("mitarbeiter", mitarbeiter.getValue());
 		// Stores null when the typed number matches no entry.
 		parameters.putNamedObjectId("mitarbeiternummer",
 				getMitarbeiternummerId());

@@ -64,7 +64,7 @@ public void comment() {
  */
 public ParameterHashtable dummyDataInput() {
 	ParameterHashtable result= new ParameterHashtable(this.getFillDataDescription());
-	result.putDatum("datum",new MsDate());
+	result.putDatum("von",new MsDate());
 	result.putDatum("bis",new MsDate());
 	result.putBoolean("queryAktuelle",new MsBoolean("queryAktuelle"));
 	result.putBoolean("queryDatumseingabe",new MsBoolean("queryDatumseingabe"));

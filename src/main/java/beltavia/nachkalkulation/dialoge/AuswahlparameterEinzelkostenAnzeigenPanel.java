@@ -50,7 +50,8 @@ public class AuswahlparameterEinzelkostenAnzeigenPanel extends MsPanel {
 
 	/**
 	 * Each click runs down this chain until a branch returns. A click on anwenden has no return,
-	 * so it also reaches the else branches below, which disable the number and year fields.
+	 * so it also reaches the else branches below, which enable the number and year fields only
+	 * while their "bestimmte" button is selected.
 	 */
 	public void actionPerformed(Object src) {
 		// getFrame() must be a BetriebsdatenerfassungEinzelkostenAnzeigenFrame, or this cast
@@ -106,9 +107,9 @@ public class AuswahlparameterEinzelkostenAnzeigenPanel extends MsPanel {
 
 		else {
 
-			nummerVon.setEnabled(false);
+			nummerVon.setEnabled(queryNummern1.getValue().get());
 
-			nummerBis.setEnabled(false);
+			nummerBis.setEnabled(queryNummern1.getValue().get());
 
 		}
 
@@ -136,15 +137,14 @@ public class AuswahlparameterEinzelkostenAnzeigenPanel extends MsPanel {
 
 		else {
 
-			jahrVon.setEnabled(false);
+			jahrVon.setEnabled(queryJahr1.getValue().get());
 
-			jahrBis.setEnabled(false);
+			jahrBis.setEnabled(queryJahr1.getValue().get());
 
 		}
 
-		// By the time the checkbox gets here, the else branches above have already disabled the
-		// number and year fields. This branch also locks the radio buttons so the choice cannot be
-		// changed while the box is checked.
+		// A checked box disables the number and year fields. This branch also locks the radio
+		// buttons so the choice cannot be changed while the box is checked.
 		if (src == nichtzugeordneteNachkalk.getJComponent()
 				&& nichtzugeordneteNachkalk.getValue().get()) {
 			// wenn nichtzugeordneteNachkalk angewählt, dann enable false für
@@ -485,6 +485,10 @@ public class AuswahlparameterEinzelkostenAnzeigenPanel extends MsPanel {
 		grp2.add(queryJahr1);
 
 		queryJahr.setSelected(true);
+
+		jahrVon.setEnabled(false);
+
+		jahrBis.setEnabled(false);
 
 		// The status pair gets its own group so that its selection does not clear the other
 		// groups.

@@ -88,8 +88,8 @@ public class AuswahlparameterFertigungAnzeigenPanel extends MsPanel {
 			nichtzugeordneteNachkalk.setSelected(false);
 			return;
 		} else {
-			nummerVon.setEnabled(false);
-			nummerBis.setEnabled(false);
+			nummerVon.setEnabled(queryNummern1.getValue().get());
+			nummerBis.setEnabled(queryNummern1.getValue().get());
 		}
 		
 
@@ -105,8 +105,8 @@ public class AuswahlparameterFertigungAnzeigenPanel extends MsPanel {
 			nichtzugeordneteNachkalk.setSelected(false);
 			return;
 		} else {
-			jahrVon.setEnabled(false);
-			jahrBis.setEnabled(false);
+			jahrVon.setEnabled(queryJahr1.getValue().get());
+			jahrBis.setEnabled(queryJahr1.getValue().get());
 		}
 		
 		// Reached only when the source is none of the radio buttons that return early above. A
@@ -392,6 +392,8 @@ public class AuswahlparameterFertigungAnzeigenPanel extends MsPanel {
 		bg3.add(queryJahr);
 		bg3.add(queryJahr1);
 		queryJahr.setSelected(true);		
+		jahrVon.setEnabled(false);
+		jahrBis.setEnabled(false);
 		
 		MsButtonGroup bg4 = new MsButtonGroup();
 		bg4.add(queryStatus);

@@ -33,9 +33,10 @@ public class AuswahlparameterNachkalkulationenPanel
   }
 
   /**
-   * Each branch is reached only when no earlier source matched. Only a click on queryKunden2
-   * enables kundenname; any other non-anwenden source disables it. Likewise, any source other than
-   * queryKunden2 and queryNummern1 disables the number range.
+   * Each branch is reached only when no earlier source matched. A click on queryKunden2 enables
+   * kundenname; any other non-anwenden source enables it only while queryKunden2 is selected.
+   * Likewise, any source other than queryKunden2 and queryNummern1 enables the number range only
+   * while queryNummern1 is selected, and the year range only while queryJahr1 is.
    */
   public void actionPerformed (Object source) {
     // Hands the current input to the owning frame. getFrame() must be a
@@ -47,7 +48,7 @@ public class AuswahlparameterNachkalkulationenPanel
       if (source == queryKunden2.getJComponent ())
         kundenname.setEnabled (true);
       else {
-        kundenname.setEnabled (false);
+        kundenname.setEnabled (queryKunden2.getValue ().get ());
         // Choosing "any numbers" also clears both range fields, so old bounds are not sent with
         // the next getInput.
         if (source == queryNummern.getJComponent ()) {
@@ -59,8 +60,8 @@ public class AuswahlparameterNachkalkulationenPanel
           nummerBis.setEnabled (true);
         }
         else {
-          nummerVon.setEnabled (false);
-          nummerBis.setEnabled (false);
+          nummerVon.setEnabled (queryNummern1.getValue ().get ());
+          nummerBis.setEnabled (queryNummern1.getValue ().get ());
           // As with the numbers, "any year" clears both year fields before they are disabled.
           if (source == queryJahr.getJComponent ()) {
             jahrVon.setText ("");
@@ -71,8 +72,8 @@ public class AuswahlparameterNachkalkulationenPanel
             jahrBis.setEnabled (true);
           }
           else {
-            jahrVon.setEnabled (false);
-            jahrBis.setEnabled (false);
+            jahrVon.setEnabled (queryJahr1.getValue ().get ());
+            jahrBis.setEnabled (queryJahr1.getValue ().get ());
           }
         }
       }
@@ -141,9 +142,9 @@ public class AuswahlparameterNachkalkulationenPanel
     this.queryKunden1.setValue (data.getBoolean ("QueryKunden1"));
     this.queryNummern1.setValue (data.getBoolean ("QueryNummern1"));
     this.queryStatus1.setValue (data.getBoolean ("QueryStatus1"));
-    // Runs after both status values were applied, so queryStatus is selected whatever the data
-    // held.
-    queryStatus.setSelected (true);
+    // Runs after both status values were applied, so queryStatus is selected unless the data
+    // chose queryStatus1.
+    queryStatus.setSelected (!data.getBoolean ("QueryStatus1").get ());
     this.nummerVon.setValue (data.getInteger ("NummerVon"));
     this.nummerBis.setValue (data.getInteger ("NummerBis"));
     this.queryJahr.setValue (data.getBoolean ("QueryJahr"));
@@ -297,11 +298,12 @@ public class AuswahlparameterNachkalkulationenPanel
     queryNummern.setSelected (true);
     disableNummern ();
 
-    // No disable call follows here, so jahrVon and jahrBis start enabled.
     MsButtonGroup gruppeJahr = new MsButtonGroup ();
     gruppeJahr.add (queryJahr);
     gruppeJahr.add (queryJahr1);
     queryJahr.setSelected (true);
+    jahrVon.setEnabled (false);
+    jahrBis.setEnabled (false);
 
     MsButtonGroup gruppeStatus = new MsButtonGroup ();
     gruppeStatus.add (queryStatus);

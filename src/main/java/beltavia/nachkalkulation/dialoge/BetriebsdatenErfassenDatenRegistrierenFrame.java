@@ -177,18 +177,18 @@ public void getPreisVomEinkauf() {
     parameter.putObjectId("spezifikation", datenPanel.getSpezifikation());
     parameter.putObjectId("kategorie", datenPanel.getKategorie());
     
-    XmlMessage answer = new XmlMessage();
+    XmlMessage answer = null;
     try{
       // The title shows a notice while the request is waiting and is reset to empty afterwards.
       appendTitle("Preis neu berechnen!");
       answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(),
 												   	 "getPreisVomEinkauf", getTheObject(), parameter);
-      appendTitle("");//setzt Titel wieder auf ""
 
     }
     catch(Exception e) {
       MsSystem.println("Exception: getPreisVomEinkauf");
     }    
+    appendTitle("");//setzt Titel wieder auf ""
     if(answer == null) {
       return;
     }
@@ -258,8 +258,8 @@ public void neu() {
 //                     ok
 //
   public void ok() {
-    storeTheDataMitFlag();
-    closeIt();
+    if (storeTheDataMitFlag())
+      closeIt();
   }
 
 

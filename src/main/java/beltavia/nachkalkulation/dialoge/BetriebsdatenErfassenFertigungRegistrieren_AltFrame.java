@@ -111,7 +111,7 @@ public class BetriebsdatenErfassenFertigungRegistrieren_AltFrame extends
 		DialogManager manager=new DialogManager(
 			"localhost",
 			"123",
-			"beltavia.nachkalkulation.dialoge.BetriebsdatenErfassenFertigungRegistrierenFrame",
+			"beltavia.nachkalkulation.dialoge.BetriebsdatenErfassenFertigungRegistrieren_AltFrame",
 			"nachkalkulation:1");
 		manager.start();
 	}

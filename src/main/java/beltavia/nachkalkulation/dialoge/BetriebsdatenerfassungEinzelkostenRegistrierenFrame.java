@@ -105,9 +105,10 @@ public class BetriebsdatenerfassungEinzelkostenRegistrierenFrame extends Betrieb
     }
 
     public void ok() {
-        // The data is stored while the panels still exist, and only then is the frame closed.
-        storeTheDataMitFlag();
-        closeIt();
+        // The data is stored while the panels still exist, and only then is the frame closed; it
+        // stays open where the store failed.
+        if ( storeTheDataMitFlag() )
+            closeIt();
     }
 
     /* Bei Übersicht und Materialbaum wird vor dem Öffnen nicht gespeichert */

@@ -55,8 +55,9 @@ public class EinEinzelkostenItemRegistrierenPanel extends EinEinzelkostenItemReg
 		PanelChildStati stati = getFrame().saveFieldStati();
 		getFrame().mouseEnabled(false);
 		try {
-			// With an empty specification list no event is handled, not even by the superclass.
-			if (spezifikation.getContentsSize() == 0) {
+			// With an empty specification list its own events are not handled, not even by the
+			// superclass.
+			if (source == spezifikation.getJComponent() && spezifikation.getContentsSize() == 0) {
 				getFrame().mouseEnabled(true);
 				getFrame().setFieldStati(stati);
 				return;
@@ -88,7 +89,7 @@ public class EinEinzelkostenItemRegistrierenPanel extends EinEinzelkostenItemReg
 		kostenstelle.setText(" ");
 		materialkategorie.setSelectedIndex(0);
 		queryPerformingAction = true;
-		getFrame().getNewData(this, "materialkategorie");
+		fillNewData(getFrame().getNewData(this, "materialkategorie"));
 		queryPerformingAction = false;
     }
     

@@ -179,7 +179,7 @@ public class EinFertigungskostenItemPanel extends EinFertigungskostenItemPanelGe
 		materialkategorie.setSelectedIndex(0);
 
 		this.queryPerformingAction = true;
-		this.getFrame().getNewData(this, "materialkategorie");
+		fillNewData(this.getFrame().getNewData(this, "materialkategorie"));
 		this.queryPerformingAction = false;
 
 		getBetriebsdatenFrame().setRegisterEnabled(false);
@@ -220,7 +220,7 @@ public class EinFertigungskostenItemPanel extends EinFertigungskostenItemPanelGe
 		ph.putNamedObjectId("positionsnummer", new NamedObjectId("Position1", 1,
 				"String"));
 		ph.putString("positionsbezeichnung", new MsString("name: not found"));
-		ph.putInteger("anzahlErfassungszeitbloecke", new MsInteger(10));
+		ph.putFixedDecimal("anzahlErfassungszeitbloecke", new MsFixedDecimal("10"));
 		ph
 				.putString("zeitdauerDerErfasstenZeitbloecke", new MsString(
 						"Zeit"));
@@ -368,9 +368,9 @@ public class EinFertigungskostenItemPanel extends EinFertigungskostenItemPanelGe
 
 		if (source == menge.getJComponent()) {
 			if (getMenge().isNotZero())
-				if ((tempMenge != tempMengeAmEnde)
-						|| (!tempSpezifikation
-								.equals(tempSpezifikationAmEnde)))
+				if ((!tempMengeAmEnde.equals(tempMenge))
+						|| (!tempSpezifikationAmEnde
+								.equals(tempSpezifikation)))
 					getBetriebsdatenFrame().getPreisVomEinkauf();
 		}
 	}

@@ -34,6 +34,7 @@ public class Einzelkosten2Panel extends Einzelkosten2PanelGenerated {
 		// With a null layout no layout manager positions anything, so placement is absolute.
 		setLayout(null);
 		initControlBox(5);
+		einzelkosten2 = controlBox;
 		
 	}
 

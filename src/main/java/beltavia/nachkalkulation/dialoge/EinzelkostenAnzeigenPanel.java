@@ -33,6 +33,7 @@ public class EinzelkostenAnzeigenPanel extends EinzelkostenAnzeigenPanelGenerate
 	public void initComponents() {
 		setLayout(null);
 		initControlBox(7);
+		einzelkosten = controlBox;
 		
 	}
 

@@ -32,6 +32,7 @@ public class EinzelkostenPanel extends EinzelkostenPanelGenerated {
 	public void initComponents() {
 		setLayout(null);
 		initControlBox(5);
+		einzelkosten = controlBox;
 		
 	}
 

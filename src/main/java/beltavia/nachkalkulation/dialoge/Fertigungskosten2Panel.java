@@ -35,6 +35,7 @@ public class Fertigungskosten2Panel extends Fertigungskosten2PanelGenerated {
 	public void initComponents() {
 		setLayout(null);
 		initControlBox(9);
+		fertigungskosten2 = controlBox;
 		
 	}
 

@@ -32,6 +32,7 @@ public class FertigungskostenAnzeigenPanel extends FertigungskostenAnzeigenPanel
 	public void initComponents() {
 		setLayout(null);
 		initControlBox(6);
+		fertigungskosten = controlBox;
 		
 	}
 

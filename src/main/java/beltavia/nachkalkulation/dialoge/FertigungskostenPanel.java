@@ -32,6 +32,7 @@ public class FertigungskostenPanel extends FertigungskostenPanelGenerated {
 	public void initComponents() {
 		setLayout(null);
 		initControlBox(5);
+		fertigungskosten = controlBox;
 		
 	}
 

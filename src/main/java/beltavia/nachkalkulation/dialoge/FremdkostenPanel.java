@@ -91,6 +91,7 @@ public class FremdkostenPanel extends MsPageControlPanel {
 	public void initComponents() {
 		setLayout(null);
 		initControlBox(5);
+		fremdkosten = controlBox;
 		
 	}
 

@@ -63,8 +63,8 @@ public class KostenstelleControlPanel extends KostenstelleControlPanelGenerated 
 	}
 	
 	public void fillWith(ParameterHashtable input) {
-		kostenstellen.contents(input.getNamedObjectIds("alleKostenstellen"));
-		kostenstellen.setValue(input.getNamedObjectId("Kostenstellen"));
+		controlBox.contents(input.getNamedObjectIds("alleKostenstellen"));
+		controlBox.setValue(input.getNamedObjectId("Kostenstellen"));
 	}
 	
 	/**

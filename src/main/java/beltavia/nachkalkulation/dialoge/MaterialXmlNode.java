@@ -35,7 +35,7 @@ public class MaterialXmlNode
     // ID erhalten
     if (data.getChildren().size() > 0) {
       name = data.getChildren().get(0).getText();
-      theObjectId = new ObjectId(data.getChildren().get(1).getText());
+      if (data.getChildren().size() > 1) theObjectId = new ObjectId(data.getChildren().get(1).getText());
     }
 
     // Starts at 2 to skip the name and id. With fewer than three children, no child nodes are
@@ -60,7 +60,7 @@ public class MaterialXmlNode
   public void appendData(XmlElement data) {
     children = new Vector();
 
-    if (data.getChildren().size() > 0) {
+    if (data.getChildren().size() > 1) {
 
       theObjectId = new ObjectId(data.getChildren().get(1).getText());
     }

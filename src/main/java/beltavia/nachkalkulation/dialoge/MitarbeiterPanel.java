@@ -40,13 +40,14 @@ public void initComponents()
 	// bounds what is visible.
 	setLayout(null);
 	initControlBox(5);
+	mitarbeiter = controlBox;
 }
 
 
 public ParameterHashtable dummyDataInput()
 {
 	ParameterHashtable dataDescription = new ParameterHashtable(getFillDataDescription());
-	dataDescription.putNamedObjectIds("not found", dummyIds("Name|Personal-Nummer|", 10, "String"));
+	dataDescription.putNamedObjectIds("alleMitarbeiter", dummyIds("Name|Personal-Nummer|", 10, "String"));
 
 	dataDescription.putNamedObjectId("mitarbeiter", new NamedObjectId("Mitarbeiter1", 1, "String"));
 	return dataDescription;

@@ -55,8 +55,8 @@ public class NachkalkulationMaterialienBaumFrame extends NachkalkulationMaterial
   
   @Override
   public void getNewData(ParameterHashtable param, XmlNode eineNode) {
-    // The title suffix marks a pending request. It is cleared once the reply or an exception
-    // returns.
+    // The title suffix marks a pending request. It is cleared once the reply, an exception or the
+    // dummy input is there.
     appendTitle(" - Waiting for new Data");
 
     // No component connection, an exception or a null reply all fall back to the dummy input.
@@ -69,14 +69,14 @@ public class NachkalkulationMaterialienBaumFrame extends NachkalkulationMaterial
         MsSystem.println("Exception: getNewData");
       }
 
-      appendTitle("");
-
       if (theData == null) {
         theData = getTheDummyInput();
       }
     } else {
       theData = getTheDummyInput();
     }
+
+    appendTitle("");
 
     ((MaterialXmlNode)eineNode).appendData(theData.getXmlElement("tree").getChildren().get(0));
     ((MaterialXmlNode)eineNode).setQueryData(true); //Daten als geholt merken

@@ -38,6 +38,7 @@ public class PositionenPanel extends PositionenPanelGenerated {
 	public void initComponents() {
 		this.setLayout(null);
 		initControlBox(5, 32);
+		positionen = controlBox;
 	}
 
 	/**

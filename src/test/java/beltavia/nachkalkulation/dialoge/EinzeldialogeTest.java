@@ -52,6 +52,17 @@ class EinzeldialogeTest extends StandInTestCase
     assertTrue(edt(plaetze::getContents).stream().anyMatch(n -> n.getName().equals("Plattenbelichter")));
   }
 
+  @Test
+  void einzelkostenRegistrierenStaysOpenWhereTheStoreFails() throws Exception
+  {
+    MsFrame f= open("BetriebsdatenerfassungEinzelkostenRegistrierenFrame","nachkalkulation:1");
+    java.lang.reflect.Field port= beltavia.system.DialogManager.class.getDeclaredField("port");
+    port.setAccessible(true);
+    port.set(f.getDialogManager(),1);
+    click(field(f,"butPanel"),"beenden");
+    assertTrue(edt(f::isDisplayable),"beenden keeps the form while the server can't store it");
+  }
+
   private ObjectId einzelkosten(String material, String kategorie, String menge)
   {
     ParameterHashtable e= new ParameterHashtable();

@@ -131,7 +131,10 @@ class NachkalkulationenTest extends StandInTestCase
     assertTrue(rows(f).contains("Eigenbedarf Druckerei|25010|Musterbuch Papiere|in Bearbeitung"));
     assertEquals("in Bearbeitung",status("auftragsnachkalkulation:14"));
     click(f.posPanel2,"beenden");
-    assertFalse(rows(liste()).toString().contains("abgeschlossen"));
+    NachkalkulationNachkalkulationenBearbeitenFrame wieder= liste();
+    assertTrue(rows(wieder).toString().contains("abgeschlossen"));
+    beltavia.system.MsRadioButton beliebig= field(wieder.auswahlPanel,"queryStatus1");
+    assertTrue(edt(() -> beliebig.getValue().get()),"the kept choice beliebiger Status");
   }
 
   @Test

@@ -71,9 +71,18 @@ class TageszettelTest extends StandInTestCase
   {
     edt(() -> { ((JComboBox<?>) panel.materialkategorie.getJComponent()).setSelectedIndex(kategorie); return(null); });
     tippe("menge",menge);
+    fokus(panel.menge,FocusEvent.FOCUS_LOST);
+  }
+
+  /** The field of the panel gains or loses the focus. */
+  void fokus(beltavia.system.MsComponent feld, int id) throws Exception
+  {
     edt(() -> {
-      FocusEvent weg= new FocusEvent(panel.menge.getJComponent(),FocusEvent.FOCUS_LOST);
-      for (FocusListener l : panel.menge.getJComponent().getFocusListeners()) l.focusLost(weg);
+      FocusEvent e= new FocusEvent(feld.getJComponent(),id);
+      for (FocusListener l : feld.getJComponent().getFocusListeners()) {
+        if (id == FocusEvent.FOCUS_LOST) l.focusLost(e);
+        else l.focusGained(e);
+      }
       return(null);
     });
   }
@@ -145,6 +154,7 @@ class TageszettelTest extends StandInTestCase
                  + text(material.get("preisTagesMit")) + " " + text(material.get("preisListenOhne")) + " " + text(material.get("preisListenMit")));
     MsFixedDecimalField bloecke= f("anzahlErfassungszeitbloecke");
     assertEquals("",edt(bloecke::getText));
+    assertEquals(0,(int) edt(panel.spezifikation::getContentsSize),"the cleared Kategorie has no Spezifikation");
 
     click(field(frame.butPanel,"uebersicht2"));
     BetriebsdatenErfassenFertigungAnzeigenFrame uebersicht= shown(BetriebsdatenErfassenFertigungAnzeigenFrame.class);
@@ -210,6 +220,9 @@ class TageszettelTest extends StandInTestCase
     BetriebsdatenerfassungEinzelkostenAnzeigenFrame uebersicht= (BetriebsdatenerfassungEinzelkostenAnzeigenFrame) open("BetriebsdatenerfassungEinzelkostenAnzeigenFrame","Nachkalkulation:1");
     AuswahlparameterEinzelkostenAnzeigenPanel filter= uebersicht.auswahlPanel;
     edt(() -> { filter.kategorie.setValue(store.named(new ObjectId("materialkategorie:1"))); return(null); });
+    click(filter.queryNummern1);
+    click(filter.queryStatus);
+    assertTrue(edt(filter.nummerVon::isEnabled),"bestimmte Nummern stays editable after a status choice");
     click(filter.anwenden);
     assertEquals("24017|1001|Bilderdruck|Bilderdruck 135 g/qm 70x100|500,00||90,00|",String.join(",",zeilen(uebersicht)));
 
@@ -286,5 +299,9 @@ class TageszettelTest extends StandInTestCase
       edt(() -> { ohne.clear(); panel.updatePreise(preise); return(null); });
       assertEquals(fall[2],edt(ohne::getText),fall[0]);
     }
+    fokus(panel.spezifikation,FocusEvent.FOCUS_GAINED);
+    fokus(panel.menge,FocusEvent.FOCUS_GAINED);
+    fokus(panel.menge,FocusEvent.FOCUS_LOST);
+    assertEquals("4,00",edt(ohne::getText),"an unchanged Menge asks for no new price");
   }
 }

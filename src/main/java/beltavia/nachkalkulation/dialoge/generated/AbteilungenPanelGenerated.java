@@ -45,8 +45,8 @@ public class AbteilungenPanelGenerated extends beltavia.system.MsPageControlPane
  }
 
  public void fillWith(beltavia.system.ParameterHashtable s_data){
-  abteilungen.contents(s_data.getNamedObjectIds("alleAbteilungen"));
-  abteilungen.setValue(s_data.getNamedObjectId("Abteilungen"));
+  controlBox.contents(s_data.getNamedObjectIds("alleAbteilungen"));
+  controlBox.setValue(s_data.getNamedObjectId("Abteilungen"));
  }
  
  public beltavia.system.ParameterHashtable getTheDataFor(String s){

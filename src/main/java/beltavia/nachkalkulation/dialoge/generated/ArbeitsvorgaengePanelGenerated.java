@@ -88,6 +88,7 @@ public class ArbeitsvorgaengePanelGenerated extends beltavia.system.MsPageContro
    setColumnPixelWidth(new int[]{getInitialWidth()-12});
 
          controlBox = newTable(1,10,initColumns());
+         arbeitsvorgaenge = controlBox;
          controlBox.singleSelection();
          
 

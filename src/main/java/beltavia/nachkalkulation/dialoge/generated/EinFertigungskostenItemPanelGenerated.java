@@ -4,6 +4,7 @@ import beltavia.system.DateTextField;
 import beltavia.system.MsComboInfoBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsDropDownList;
+import beltavia.system.MsFixedDecimal;
 import beltavia.system.MsFixedDecimalField;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
@@ -52,7 +53,7 @@ public EinFertigungskostenItemPanelGenerated(MsFrame frame)
  */
 public ParameterHashtable createUserDataFor(String queryName){
     return new ParameterHashtable(new String[]{
-        "Datum","erfassungsdatum","NamedObjectId","personalnummer","String","mitarbeitername","NamedObjectId","auftragsposnummer","String","auftragspostitel","NamedObjectId","kostenstellennummer","String","kostenstellenbezeichnung","String","abteilung","NamedObjectId","positionsnummer","String","positionsbezeichnung","Integer","anzahlErfassungszeitbloecke","String","zeitdauerDerErfasstenZeitbloecke","NamedObjectId","lohnzuschlag" });
+        "Datum","erfassungsdatum","NamedObjectId","personalnummer","String","mitarbeitername","NamedObjectId","auftragsposnummer","String","auftragspostitel","NamedObjectId","kostenstellennummer","String","kostenstellenbezeichnung","String","abteilung","NamedObjectId","positionsnummer","String","positionsbezeichnung","FixedDecimal","anzahlErfassungszeitbloecke","String","zeitdauerDerErfasstenZeitbloecke","NamedObjectId","lohnzuschlag" });
 }
 public ParameterHashtable dummyDataInput(){
     
@@ -76,7 +77,7 @@ public ParameterHashtable dummyDataInput(){
     dataInput.putNamedObjectIds("allePositionsnummern",MsPanel.dummyIds("Position",10,"String"));
     dataInput.putNamedObjectId("positionsnummer",new NamedObjectId("Position1",1,"String"));
     dataInput.putString("positionsbezeichnung", new MsString("name: not found"));
-    dataInput.putInteger("anzahlErfassungszeitbloecke", new MsInteger(10));
+    dataInput.putFixedDecimal("anzahlErfassungszeitbloecke", new MsFixedDecimal("10"));
     dataInput.putString("zeitdauerDerErfasstenZeitbloecke", new MsString("Zeit"));
     dataInput.putNamedObjectIds("alleLohnzuschlaege",MsPanel.dummyIds("Lohnzuschlag",10,"String"));
     dataInput.putNamedObjectId("lohnzuschlag",new NamedObjectId("Lohnzuschlag1",1,"String"));
@@ -148,7 +149,7 @@ public String[] getStoreDataDescription() {
  */
 public ParameterHashtable getTheDataFor(String queryName){
     return new ParameterHashtable(new String[]{
-        "Datum","erfassungsdatum","NamedObjectId","personalnummer","NamedObjectIds","allePersonalnummern","String","mitarbeitername","NamedObjectId","auftragsposnummer","NamedObjectIds","alleAuftragsposnummern","String","auftragspostitel","NamedObjectId","kostenstellennummer","NamedObjectIds","alleKostenstellennummern","String","kostenstellenbezeichnung","String","abteilung","NamedObjectId","positionsnummer","NamedObjectIds","allePositionsnummern","String","positionsbezeichnung","Integer","anzahlErfassungszeitbloecke","String","zeitdauerDerErfasstenZeitbloecke","NamedObjectId","lohnzuschlag","NamedObjectIds","alleLohnzuschlaege" });
+        "Datum","erfassungsdatum","NamedObjectId","personalnummer","NamedObjectIds","allePersonalnummern","String","mitarbeitername","NamedObjectId","auftragsposnummer","NamedObjectIds","alleAuftragsposnummern","String","auftragspostitel","NamedObjectId","kostenstellennummer","NamedObjectIds","alleKostenstellennummern","String","kostenstellenbezeichnung","String","abteilung","NamedObjectId","positionsnummer","NamedObjectIds","allePositionsnummern","String","positionsbezeichnung","FixedDecimal","anzahlErfassungszeitbloecke","String","zeitdauerDerErfasstenZeitbloecke","NamedObjectId","lohnzuschlag","NamedObjectIds","alleLohnzuschlaege" });
 }
 
 public void storeTheDataFor(String queryName, ParameterHashtable dataInput){

@@ -47,6 +47,7 @@ public class Einzelkosten2PanelGenerated extends MsPageControlPanel{
 			// initial size.
 			setColumnPixelWidth(new int[] {getInitialWidth()-12});
 			controlBox=newTable(1, 5, initColumns());
+			einzelkosten2 = controlBox;
 			controlBox.singleSelection();
 		}
 	//SampleCodeBegin

@@ -46,6 +46,7 @@ public class EinzelkostenAnzeigenPanelGenerated extends MsPageControlPanel{
 			// A single column, 360 - 12 = 348 pixels wide at the initial size.
 			setColumnPixelWidth(new int[] {getInitialWidth()-12});
 			controlBox=newTable(1, 5, initColumns());
+			einzelkosten = controlBox;
 			controlBox.singleSelection();
 		}
 	//SampleCodeBegin

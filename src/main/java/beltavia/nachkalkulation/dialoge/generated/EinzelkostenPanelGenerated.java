@@ -41,6 +41,7 @@ public class EinzelkostenPanelGenerated extends MsPageControlPanel
 		// One pixel width for the whole table, 12 less than the panel: 360 - 12 = 348.
 		setColumnPixelWidth( new int[] { width - 12 } );
 		controlBox = newTable( 1, 5, initColumns() );
+		einzelkosten = controlBox;
         // Only one row can be selected at a time, matching the single NamedObjectId that
         // createUserDataFor returns.
         controlBox.singleSelection();

@@ -41,6 +41,7 @@ public class Fertigungskosten2PanelGenerated extends MsPageControlPanel
 		// The panel width less 12: 360 - 12 = 348 pixels.
 		setColumnPixelWidth( new int[] { width - 12 } );
 		controlBox = newTable( 1, 5, initColumns() );
+		fertigungskosten2 = controlBox;
         // A single selection fits the one id that createUserDataFor hands back.
         controlBox.singleSelection();
 	}

@@ -40,6 +40,7 @@ public class FertigungskostenAnzeigenPanelGenerated extends MsPageControlPanel
 		// 360 - 12 leaves 348 pixels for the table.
 		setColumnPixelWidth( new int[] { width - 12 } );
 		controlBox = newTable( 1, 5, initColumns() );
+		fertigungskosten = controlBox;
         // Allows one selected row, matching the single NamedObjectId in createUserDataFor.
         controlBox.singleSelection();
 	}

@@ -40,6 +40,7 @@ public class FertigungskostenPanelGenerated extends MsPageControlPanel
 		// Table width is the panel width minus 12: 360 - 12 = 348.
 		setColumnPixelWidth( new int[] { width - 12 } );
 		controlBox = newTable( 1, 5, initColumns() );
+		fertigungskosten = controlBox;
         // Restricted to one selected row, as createUserDataFor returns a single id.
         controlBox.singleSelection();
 	}

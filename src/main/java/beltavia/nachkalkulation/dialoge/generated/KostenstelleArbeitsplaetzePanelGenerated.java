@@ -40,6 +40,7 @@ public class KostenstelleArbeitsplaetzePanelGenerated extends MsPageControlPanel
 		// 360 - 12 = 348 pixels for the single table column width.
 		setColumnPixelWidth( new int[] { width - 12 } );
 		controlBox = newTable( 1, 5, initColumns() );
+		kategorieArbeitsplatz = controlBox;
         // One row at a time, matching the single id in createUserDataFor.
         controlBox.singleSelection();
 	}

@@ -147,7 +147,7 @@ public class KostenstellenZuordnenPanelGenerated extends  beltavia.system.MsPane
         // initColumns.
         data.putNamedObjectIds("alleAktuellzugeordneteErloesgruppenDesErloesbereiches",(beltavia.system.NamedObjectIds) dummyIds("Erlösgruppen|",10,"String"));
         data.putNamedObjectId("aktuellzugeordneteErloesgruppenDesErloesbereiches",(beltavia.system.NamedObjectId) new beltavia.system.NamedObjectId("aktuellzugeordneteErloesgruppenDesErloesbereiches"+"1",1,"String") );
-        data.putNamedObjectIds("moeglicheErloesgruppenDesErloesbereiches",(beltavia.system.NamedObjectIds) dummyIds("Erlösgruppen|",10,"String"));
+        data.putNamedObjectIds("alleMoeglicheErloesgruppenDesErloesbereiches",(beltavia.system.NamedObjectIds) dummyIds("Erlösgruppen|",10,"String"));
         data.putNamedObjectId("moeglicheErloesgruppenDesErloesbereiches",(beltavia.system.NamedObjectId) new beltavia.system.NamedObjectId("moeglicheErloesgruppenDesErloesbereiches"+"1",1,"String") );
         return data;
     }

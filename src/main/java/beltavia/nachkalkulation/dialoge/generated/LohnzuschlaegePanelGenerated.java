@@ -53,8 +53,8 @@ public class LohnzuschlaegePanelGenerated extends  beltavia.system.MsPageControl
     }
 
     public void fillWith (beltavia.system.ParameterHashtable data){
-        lohnzuschlaege.contents(data.getNamedObjectIds("alleLohnzuschlaege"));
-        lohnzuschlaege.setValue(data.getNamedObjectId("Lohnzuschlaege"));
+        controlBox.contents(data.getNamedObjectIds("alleLohnzuschlaege"));
+        controlBox.setValue(data.getNamedObjectId("Lohnzuschlaege"));
     }
 
     /**

@@ -38,6 +38,7 @@ public class MitarbeiterPanelGenerated extends  beltavia.system.MsPageControlPan
         
         // Table one slot wide, five high, with single selection.
         controlBox = newTable(1,5,initColumns());
+        mitarbeiter = controlBox;
         controlBox.singleSelection();
     }
 

@@ -42,6 +42,7 @@ public class PositionenPanelGenerated extends MsPageControlPanel {
 		this.setColumnPixelWidth(columnWidth);
 	
 		this.controlBox = this.newTable(1, 5, this.initColumns());
+		this.positionen = this.controlBox;
 		// Single selection matches the one NamedObjectId kept under "positionen".
 		this.controlBox.singleSelection();
 	}
