@@ -1,9 +1,7 @@
 package beltavia.nachkalkulation.dialoge;
 
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButtonGroup;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsFrame;
 import beltavia.system.MsRadioButton;
 import beltavia.system.NamedObjectId;
@@ -56,8 +54,8 @@ public class AusgabedialogAuftragssammelbogenPanel extends AusgabedialogSollIstV
 	 * @param input
 	 */
 	public void fillWith(ParameterHashtable input) {
-		((MsAbstractComboBox)ausgabeform).contents(input.getNamedObjectIds("alleAusgabeformen"));
-		((MsAbstractComboBox)ausgabeform).setValue(input.getNamedObjectId("Ausgabeform"));
+		ausgabeform.contents(input.getNamedObjectIds("alleAusgabeformen"));
+		ausgabeform.setValue(input.getNamedObjectId("Ausgabeform"));
 		queryTagespreis.setValue(input.getBoolean("QueryTagespreis"));
 		queryListenpreis.setValue(input.getBoolean("QueryListenpreis"));
 		queryStundensatz1.setValue(input.getBoolean("QueryStundensatz1"));
@@ -86,7 +84,7 @@ public class AusgabedialogAuftragssammelbogenPanel extends AusgabedialogSollIstV
 		// Built from the store description, so the result holds only the five stored keys and no
 		// list of choices.
 		ParameterHashtable result=new ParameterHashtable(getStoreDataDescription());
-		result.putNamedObjectId("ausgabeform", ((MsComboBox)ausgabeform).getValue());
+		result.putNamedObjectId("ausgabeform", ausgabeform.getValue());
 		result.putBoolean("queryTagespreis", queryTagespreis.getValue());
 		result.putBoolean("queryListenpreis", queryListenpreis.getValue());
 		result.putBoolean("queryStundensatz1", queryStundensatz1.getValue());

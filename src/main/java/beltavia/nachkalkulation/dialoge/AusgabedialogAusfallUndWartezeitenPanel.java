@@ -2,13 +2,9 @@ package beltavia.nachkalkulation.dialoge;
 
 import javax.swing.event.DocumentEvent;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsButtonGroup;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
-import beltavia.system.MsLabel;
 import beltavia.system.ParameterHashtable;
 
 /** 
@@ -41,15 +37,15 @@ public class AusgabedialogAusfallUndWartezeitenPanel extends AusgabedialogSollIs
     vonDatum.setValue(sqlData.getDatum("VonDatum"));
     bisDatum.setValue(sqlData.getDatum("BisDatum"));
     
-    ((MsAbstractComboBox)ausgabeform).contents(sqlData.getNamedObjectIds("alleAusgabeformen"));
-    ((MsAbstractComboBox)ausgabeform).setValue(sqlData.getNamedObjectId("Ausgabeform"));
+    ausgabeform.contents(sqlData.getNamedObjectIds("alleAusgabeformen"));
+    ausgabeform.setValue(sqlData.getNamedObjectId("Ausgabeform"));
     
     queryKostenstellen.setValue(sqlData.getBoolean("QueryKostenstellen"));
   	queryKosten.setValue(sqlData.getBoolean("QueryKosten"));
 
    	kostenstelle.setValue(sqlData.getInteger("Kostenstelle"));
-   	((MsAbstractComboBox)kostenstellennummer).contents(sqlData.getNamedObjectIds("alleKostenstellennummer"));
-	((MsAbstractComboBox)kostenstellennummer).setValue(sqlData.getNamedObjectId("Kostenstellennummer"));
+   	kostenstellennummer.contents(sqlData.getNamedObjectIds("alleKostenstellennummer"));
+	kostenstellennummer.setValue(sqlData.getNamedObjectId("Kostenstellennummer"));
 	}
 	
 	
@@ -88,7 +84,7 @@ public class AusgabedialogAusfallUndWartezeitenPanel extends AusgabedialogSollIs
 		
 		hashtable.putDatum("vonDatum", vonDatum.getValue());
 		hashtable.putDatum("bisDatum", bisDatum.getValue());
-		hashtable.putNamedObjectId("ausgabeform", ((MsComboBox)ausgabeform).getValue());
+		hashtable.putNamedObjectId("ausgabeform", ausgabeform.getValue());
 
 		hashtable.putBoolean("queryKostenstellen", queryKostenstellen.getValue());
 		hashtable.putBoolean("queryKosten", queryKosten.getValue());
@@ -160,8 +156,8 @@ public class AusgabedialogAusfallUndWartezeitenPanel extends AusgabedialogSollIs
 		// register is enabled for "all", or for "specific" only when a cost centre is found. The
 		// cost centre field is editable only for "specific".
 		if (kostenstelle==null) return;
-		((AusgabedialogSollIstVergleichProKostenstelleFrame)getAusfallFrame()).setRegisterEnabled(queryKostenstellen.getValue().get() || queryKosten.getValue().get() && queryKostenstelleFound());
-		((MsAbstractTextField)kostenstelle).setEnabled(queryKosten.getValue().get());
+		getAusfallFrame().setRegisterEnabled(queryKostenstellen.getValue().get() || queryKosten.getValue().get() && queryKostenstelleFound());
+		kostenstelle.setEnabled(queryKosten.getValue().get());
 		super.actionPerformed(source);
 	}
 
@@ -170,8 +166,8 @@ public class AusgabedialogAusfallUndWartezeitenPanel extends AusgabedialogSollIs
 	 * actionPerformed uses.
 	 */
 	public void modifyUpdate(DocumentEvent source) {
-	      ((MsLabel)kostenstellenbezeichnung).setText(getKostenstelleBez());
-			((AusgabedialogSollIstVergleichProKostenstelleFrame)getAusfallFrame()).setRegisterEnabled(queryKostenstellen.getValue().get() || queryKosten.getValue().get() && queryKostenstelleFound());
+	      kostenstellenbezeichnung.setText(getKostenstelleBez());
+			getAusfallFrame().setRegisterEnabled(queryKostenstellen.getValue().get() || queryKosten.getValue().get() && queryKostenstelleFound());
 	}
 
 

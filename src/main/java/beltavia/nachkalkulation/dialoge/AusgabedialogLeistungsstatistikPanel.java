@@ -2,10 +2,7 @@ package beltavia.nachkalkulation.dialoge;
 
 import javax.swing.event.DocumentEvent;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsButtonGroup;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.ParameterHashtable;
@@ -28,13 +25,13 @@ public class AusgabedialogLeistungsstatistikPanel extends AusgabedialogSollIstVe
     public void fillWith(ParameterHashtable initialData) {
 	vonDatum.setValue(initialData.getDatum("VonDatum"));
 	bisDatum.setValue(initialData.getDatum("BisDatum"));
-	((MsAbstractComboBox) ausgabeform).contents(initialData.getNamedObjectIds("alleAusgabeformen"));
-	((MsAbstractComboBox) ausgabeform).setValue(initialData.getNamedObjectId("Ausgabeform"));
+	ausgabeform.contents(initialData.getNamedObjectIds("alleAusgabeformen"));
+	ausgabeform.setValue(initialData.getNamedObjectId("Ausgabeform"));
 	queryKostenstellen.setValue(initialData.getBoolean("QueryKostenstellen"));
 	queryKosten.setValue(initialData.getBoolean("QueryKosten"));
 	kostenstelle.setValue(initialData.getInteger("Kostenstelle"));
-	((MsAbstractComboBox) kostenstellennummer).contents(initialData.getNamedObjectIds("alleKostenstellennummer"));
-	((MsAbstractComboBox) kostenstellennummer).setValue(initialData.getNamedObjectId("Kostenstellennummer"));
+	kostenstellennummer.contents(initialData.getNamedObjectIds("alleKostenstellennummer"));
+	kostenstellennummer.setValue(initialData.getNamedObjectId("Kostenstellennummer"));
     }
 
     /**
@@ -55,7 +52,7 @@ public class AusgabedialogLeistungsstatistikPanel extends AusgabedialogSollIstVe
 
 	hashtable.putDatum("vonDatum", vonDatum.getValue());
 	hashtable.putDatum("bisDatum", bisDatum.getValue());
-	hashtable.putNamedObjectId("ausgabeform", ((MsComboBox) ausgabeform).getValue());
+	hashtable.putNamedObjectId("ausgabeform", ausgabeform.getValue());
 
 	hashtable.putBoolean("queryKostenstellen", queryKostenstellen.getValue());
 	hashtable.putBoolean("queryKosten", queryKosten.getValue());
@@ -125,7 +122,7 @@ public class AusgabedialogLeistungsstatistikPanel extends AusgabedialogSollIstVe
 		queryKosten.getValue().get() && this.queryKostenstelleFound();
 	this.getLeistungssatatistikFrame().setRegisterEnabled(enabled);
 
-	((MsAbstractTextField) kostenstelle).setEnabled(queryKosten.getValue().get());
+	kostenstelle.setEnabled(queryKosten.getValue().get());
 
 	super.actionPerformed(event);
     }

@@ -2,10 +2,7 @@ package beltavia.nachkalkulation.dialoge;
 
 import javax.swing.event.DocumentEvent;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsButtonGroup;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsRadioButton;
@@ -24,13 +21,13 @@ public class AusgabedialogSollIstVergleichEinzelkostenPanel extends
     public void fillWith(ParameterHashtable initialData) {
 	vonDatum.setValue(initialData.getDatum("VonDatum"));
 	bisDatum.setValue(initialData.getDatum("BisDatum"));
-	((MsAbstractComboBox) ausgabeform).contents(initialData.getNamedObjectIds("alleAusgabeformen"));
-	((MsAbstractComboBox) ausgabeform).setValue(initialData.getNamedObjectId("Ausgabeform"));
+	ausgabeform.contents(initialData.getNamedObjectIds("alleAusgabeformen"));
+	ausgabeform.setValue(initialData.getNamedObjectId("Ausgabeform"));
 	queryKostenstellen.setValue(initialData.getBoolean("QueryKostenstellen"));
 	queryKosten.setValue(initialData.getBoolean("QueryKosten"));
 	kostenstelle.setValue(initialData.getInteger("Kostenstelle"));
-	((MsAbstractComboBox) kostenstellennummer).contents(initialData.getNamedObjectIds("alleKostenstellennummer"));
-	((MsAbstractComboBox) kostenstellennummer).setValue(initialData.getNamedObjectId("Kostenstellennummer"));
+	kostenstellennummer.contents(initialData.getNamedObjectIds("alleKostenstellennummer"));
+	kostenstellennummer.setValue(initialData.getNamedObjectId("Kostenstellennummer"));
 	queryTagespreis.setValue(initialData.getBoolean("queryTagespreis"));
 	queryListenpreis.setValue(initialData.getBoolean("queryListenpreis"));
     }
@@ -65,7 +62,7 @@ public class AusgabedialogSollIstVergleichEinzelkostenPanel extends
 
 	hashtable.putDatum("vonDatum", vonDatum.getValue());
 	hashtable.putDatum("bisDatum", bisDatum.getValue());
-	hashtable.putNamedObjectId("ausgabeform", ((MsComboBox) ausgabeform).getValue());
+	hashtable.putNamedObjectId("ausgabeform", ausgabeform.getValue());
 
 	hashtable.putBoolean("queryKostenstellen", queryKostenstellen.getValue());
 	hashtable.putBoolean("queryKosten", queryKosten.getValue());
@@ -146,7 +143,7 @@ public class AusgabedialogSollIstVergleichEinzelkostenPanel extends
 	    queryKosten.getValue().get() && this.queryKostenstelleFound();
 	this.getAusgabeEinzelkostenFrame().setRegisterEnabled(enabled);
 
-	((MsAbstractTextField) kostenstelle).setEnabled(queryKosten.getValue().get());
+	kostenstelle.setEnabled(queryKosten.getValue().get());
 
 	super.actionPerformed(event);
     }
@@ -161,7 +158,7 @@ public class AusgabedialogSollIstVergleichEinzelkostenPanel extends
 	this.kostenstellenbezeichnung.setText(this.getKostenstelleBez());
 
 	boolean enabled = queryKostenstellen.getValue().get() ||
-		Boolean.valueOf(queryKosten.getValue().get()).booleanValue() && this.queryKostenstelleFound();
+		queryKosten.getValue().get() && this.queryKostenstelleFound();
 	this.getAusgabeEinzelkostenFrame().setRegisterEnabled(enabled);
     };
 }

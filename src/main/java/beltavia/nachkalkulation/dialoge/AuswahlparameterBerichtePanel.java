@@ -1,7 +1,6 @@
 package beltavia.nachkalkulation.dialoge;
 
 import beltavia.nachkalkulation.dialoge.generated.AuswahlparameterBerichtePanelGenerated;
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButtonGroup;
 import beltavia.system.MsDate;
@@ -87,14 +86,14 @@ public ParameterHashtable dummyDataInput() {
 	}
 
 /**
- * The cast relies on kostenstelle having been created by newComboBox in initComponents.
+ * Relies on kostenstelle having been created by newComboBox in initComponents.
  */
 public void disableKostenstelle() {
-	((MsAbstractComboBox)kostenstelle).setEnabled(false);
+	kostenstelle.setEnabled(false);
 	}
 
 public void enableKostenstelle() {
-	((MsAbstractComboBox)kostenstelle).setEnabled(true);
+	kostenstelle.setEnabled(true);
 	}
 /**
  * Only the two Kostenstelle radio buttons are handled. Any other event leaves the combo box as it

@@ -197,7 +197,7 @@ public void getPreisVomEinkauf() {
     // for the first material category.
     if(!answer.hasError()) {
     	XmlElement theData = answer.getXmlElement("theMessage");
-        XmlElement element = (XmlElement)theData.getChildren().get(0);
+        XmlElement element = theData.getChildren().get(0);
     	
     	datenPanel.updatePreise(element);
     	datenPanel.setEinzelkostenEnabled(!datenPanel.isErsteMaterialkategorie());

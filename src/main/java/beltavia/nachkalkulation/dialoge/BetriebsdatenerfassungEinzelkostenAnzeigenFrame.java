@@ -81,7 +81,7 @@ public class BetriebsdatenerfassungEinzelkostenAnzeigenFrame extends
 	}
 
 	public void setAnfangsStatusButtons() {
-		((AuswahlparameterEinzelkostenAnzeigenPanel)auswahlPanel).setAnfangsStatusButtons();
+		auswahlPanel.setAnfangsStatusButtons();
 	}
 	
 	public void setTitle() {

@@ -3,7 +3,6 @@ package beltavia.nachkalkulation.dialoge;
 import beltavia.nachkalkulation.dialoge.generated.BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanelGenerated;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
-import beltavia.system.MsSingleClientPageFrame;
 import beltavia.system.ObjectId;
 
 /*
@@ -56,7 +55,7 @@ public class BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel
 	public ObjectId getObjectIdForButton(MsButton btn) {
 		// Storno acts on the current page object, and every other button uses the frame's object.
 		// The cast requires the parent to be a BetriebsdatenerfassungEinzelkostenAnzeigenFrame.
-		if (btn==stornieren) return ((MsSingleClientPageFrame)getBetriebsFrame()).getThePageObject();
+		if (btn==stornieren) return getBetriebsFrame().getThePageObject();
 		return getFrame().getTheObject();
 	}
 	

@@ -3,7 +3,6 @@ package beltavia.nachkalkulation.dialoge;
 import beltavia.nachkalkulation.dialoge.generated.EinArbeitsplatzKostenstellePanelGenerated;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
-import beltavia.system.MsSingleClientPageFrame;
 import beltavia.system.MsString;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
@@ -91,7 +90,7 @@ public class EinArbeitsplatzKostenstellePanel extends EinArbeitsplatzKostenstell
 	public ObjectId getObjectIdForButton( MsButton button )
 	{		
 		if ( button == zuordnen )
-			return ((MsSingleClientPageFrame) getArbeitsplätzeFrame()).getThePageObject();
+			return getArbeitsplätzeFrame().getThePageObject();
 		else
 			return getFrame().getTheObject();
 	}

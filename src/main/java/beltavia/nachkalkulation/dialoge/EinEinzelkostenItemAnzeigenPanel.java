@@ -3,7 +3,6 @@ package beltavia.nachkalkulation.dialoge;
 import beltavia.nachkalkulation.dialoge.generated.EinEinzelkostenItemAnzeigenPanelGenerated;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -76,18 +75,18 @@ public class EinEinzelkostenItemAnzeigenPanel extends EinEinzelkostenItemAnzeige
      * Overriden
      */
     public void fillWith(ParameterHashtable data) {
-        ((MsStaticField) erfassungsdatum).setValue(data.getString("Erfassungsdatum"));    
-        ((MsStaticField) personalnummer).setValue(data.getString("Personalnummer"));    
-        ((MsStaticField) mitarbeitername).setValue(data.getString("Mitarbeitername"));    
-        ((MsStaticField) auftragsposnummer).setValue(data.getString("Auftragsposnummer"));    
-        ((MsStaticField) auftragspostitel).setValue(data.getString("Auftragspostitel"));    
-        ((MsStaticField) materialkategorie).setValue(data.getString("Materialkategorie"));    
-        ((MsStaticField) spezifikation).setValue(data.getString("Spezifikation"));    
-        ((MsStaticField) arbeitstitel).setValue(data.getString("Arbeitstitel"));    
-        ((MsStaticField) mengeeinheit).setValue(data.getString("Mengeeinheit"));    
-        ((MsStaticField) menge).setValue(data.getString("Menge"));    
-        ((MsStaticField) preis).setValue(data.getString("Preis"));    
-        ((MsStaticField) kostenstelle).setValue(data.getString("Kostenstelle"));    
+        erfassungsdatum.setValue(data.getString("Erfassungsdatum"));    
+        personalnummer.setValue(data.getString("Personalnummer"));    
+        mitarbeitername.setValue(data.getString("Mitarbeitername"));    
+        auftragsposnummer.setValue(data.getString("Auftragsposnummer"));    
+        auftragspostitel.setValue(data.getString("Auftragspostitel"));    
+        materialkategorie.setValue(data.getString("Materialkategorie"));    
+        spezifikation.setValue(data.getString("Spezifikation"));    
+        arbeitstitel.setValue(data.getString("Arbeitstitel"));    
+        mengeeinheit.setValue(data.getString("Mengeeinheit"));    
+        menge.setValue(data.getString("Menge"));    
+        preis.setValue(data.getString("Preis"));    
+        kostenstelle.setValue(data.getString("Kostenstelle"));    
     }
     
     

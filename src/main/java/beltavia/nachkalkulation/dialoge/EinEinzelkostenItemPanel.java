@@ -1,14 +1,10 @@
 package beltavia.nachkalkulation.dialoge;
 
 import beltavia.nachkalkulation.dialoge.generated.EinEinzelkostenItemPanelGenerated;
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsFixedDecimal;
 import beltavia.system.MsFrame;
-import beltavia.system.MsLabel;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.MsSystem;
 import beltavia.system.NamedObjectId;
@@ -84,12 +80,12 @@ public class EinEinzelkostenItemPanel extends EinEinzelkostenItemPanelGenerated 
      * Fillet combos und InfoFields mit neuen Daten (gleichzeitig refill choice) 
      */
     public void fillNewData(ParameterHashtable data) {
-        ((MsStaticField) mitarbeitername).setValue(data.getString("Mitarbeitername"));    
-        ((MsStaticField) auftragspostitel).setValue(data.getString("Auftragspostitel"));    
-        ((MsAbstractComboBox) spezifikation).contents(data.getNamedObjectIds("spezifikationenDerKategorie"));
-        ((MsAbstractComboBox) spezifikation).setValue(data.getNamedObjectId("Spezifikation"));          
-        ((MsStaticField) mengeeinheit).setValue(data.getString("Mengeeinheit"));    
-        ((MsStaticField) kostenstelle).setValue(data.getString("Kostenstelle"));  
+        mitarbeitername.setValue(data.getString("Mitarbeitername"));    
+        auftragspostitel.setValue(data.getString("Auftragspostitel"));    
+        spezifikation.contents(data.getNamedObjectIds("spezifikationenDerKategorie"));
+        spezifikation.setValue(data.getNamedObjectId("Spezifikation"));          
+        mengeeinheit.setValue(data.getString("Mengeeinheit"));    
+        kostenstelle.setValue(data.getString("Kostenstelle"));  
     }
     
     /**
@@ -131,15 +127,14 @@ public class EinEinzelkostenItemPanel extends EinEinzelkostenItemPanelGenerated 
      * liesst die fields die ueber diese panel eingegeben und returnt diese in form eines parameter. data objects
      */
     public ParameterHashtable getInput() {
-        // The casts below rely on initComponents creating these fields with newDropDownList.
         ParameterHashtable data = new ParameterHashtable(getStoreDataDescription());
         data.putDatum("erfassungsdatum", erfassungsdatum.getValue());
-        data.putNamedObjectId("personalnummer", ((MsComboBox) personalnummer).getValue());
-        data.putNamedObjectId("auftragsposnummer", ((MsComboBox) auftragsposnummer).getValue());
-        data.putNamedObjectId("materialkategorie", ((MsComboBox) materialkategorie).getValue());
-        data.putNamedObjectId("spezifikation", ((MsComboBox) spezifikation).getValue());
+        data.putNamedObjectId("personalnummer", personalnummer.getValue());
+        data.putNamedObjectId("auftragsposnummer", auftragsposnummer.getValue());
+        data.putNamedObjectId("materialkategorie", materialkategorie.getValue());
+        data.putNamedObjectId("spezifikation", spezifikation.getValue());
         data.putFixedDecimal("menge", menge.getValue());
-        data.putString("mengeeinheit", ((MsLabel) mengeeinheit).getValue());
+        data.putString("mengeeinheit", mengeeinheit.getValue());
         return data;
     }   
     
