@@ -95,8 +95,7 @@ public class AbteilungenPanel extends AbteilungenPanelGenerated {
    * "alleAbteilungen" a NamedObjectIds list.
    */
   public java.lang.String[] getFillDataDescription() {
-    String[] descr={"NamedObjectId","abteilungen","NamedObjectIds","alleAbteilungen"};
-    return descr;
+    return new String[]{"NamedObjectId","abteilungen","NamedObjectIds","alleAbteilungen"};
   }
 
 

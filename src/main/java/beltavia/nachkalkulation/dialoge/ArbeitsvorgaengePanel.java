@@ -96,8 +96,7 @@ public class ArbeitsvorgaengePanel extends ArbeitsvorgaengePanelGenerated {
    * "alleArbeitsvorgaenge" the list.
    */
   public java.lang.String[] getFillDataDescription() {
-    String[] descr={"NamedObjectId","arbeitsvorgaenge","NamedObjectIds","alleArbeitsvorgaenge"};
-    return descr;
+    return new String[]{"NamedObjectId","arbeitsvorgaenge","NamedObjectIds","alleArbeitsvorgaenge"};
   }
 
 

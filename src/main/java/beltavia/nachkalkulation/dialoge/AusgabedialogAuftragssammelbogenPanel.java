@@ -67,7 +67,7 @@ public class AusgabedialogAuftragssammelbogenPanel extends AusgabedialogSollIstV
 		// Type and name alternate, so these 12 entries describe 6 fields. Unlike the store
 		// description, this one includes the list alleAusgabeformen, because the choices are only
 		// filled in and never stored.
-		String[]	result=new String[] {
+		return new String[] {
 					"NamedObjectId", 	"ausgabeform",
 					"NamedObjectIds",	"alleAusgabeformen",
 					"Boolean",			"queryTagespreis",
@@ -75,7 +75,6 @@ public class AusgabedialogAuftragssammelbogenPanel extends AusgabedialogSollIstV
 					"Boolean",			"queryStundensatz1",
 					"Boolean",			"queryStundensatz2"
 		};
-		return result;
 	}
 
 	/* getInput liefert die eingegebenen Werte des Panels.
@@ -96,14 +95,13 @@ public class AusgabedialogAuftragssammelbogenPanel extends AusgabedialogSollIstV
 	public String[] getStoreDataDescription() {
 		// These 10 entries describe 5 fields, the selected format and the four button states, and
 		// must stay in step with getInput.
-		String[]	result=new String[] {
+		return new String[] {
 				"NamedObjectId","ausgabeform",
 				"Boolean", 		"queryTagespreis",
 				"Boolean", 		"queryListenpreis",
 				"Boolean", 		"queryStundensatz1",
 				"Boolean", 		"queryStundensatz2"
 		};
-		return result;
 	}
 
 	/* die Methode "getTheDataFor" liefert einen leeren Hashtable mit der Beschreibung der Daten.*/

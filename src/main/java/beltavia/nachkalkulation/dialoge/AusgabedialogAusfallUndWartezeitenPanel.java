@@ -61,7 +61,7 @@ public class AusgabedialogAusfallUndWartezeitenPanel extends AusgabedialogSollIs
 	public String[] getFillDataDescription() {
 		// These 18 entries describe 9 fields. The integer kostenstelle and both lists of choices
 		// are filled in but never stored.
-		String[] result=	new String[] {
+		return new String[] {
 				"Datum",			"vonDatum",
 				"Datum",			"bisDatum",
 				"NamedObjectId",	"ausgabeform",
@@ -72,7 +72,6 @@ public class AusgabedialogAusfallUndWartezeitenPanel extends AusgabedialogSollIs
 			"NamedObjectId",	"kostenstellennummer",
 			"NamedObjectIds",	"alleKostenstellennummer"
 		};
-	    return result;
 	}
 
 	/* getInput liefert die eingegebenen Werte: Zeitraum, Ausgabeformat, Kostenstellenauswahl und Kostenstellennummer.
@@ -101,7 +100,7 @@ public class AusgabedialogAusfallUndWartezeitenPanel extends AusgabedialogSollIs
 	public String[] getStoreDataDescription() {
 		// These 12 entries describe 6 fields and must stay in step with the keys that getInput
 		// writes.
-		String[] result=	new String[] {
+		return new String[] {
 				"Datum",			"vonDatum",
 				"Datum",			"bisDatum",
 						"Boolean",			"queryKostenstellen",
@@ -109,8 +108,6 @@ public class AusgabedialogAusfallUndWartezeitenPanel extends AusgabedialogSollIs
 				"NamedObjectId", 		"ausgabeform",
 			"NamedObjectId",	"kostenstellennummer"
 		};
-		
-		return result;
 	}
 
 	/*void-Methode, Methode initComponents, baut die Komponenten des Panels auf.

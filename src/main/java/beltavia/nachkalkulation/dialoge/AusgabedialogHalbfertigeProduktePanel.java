@@ -61,10 +61,9 @@ public class AusgabedialogHalbfertigeProduktePanel extends AusgabedialogSollIstV
 	 * @return
 	*/
 	public String[] getFillDataDescription() {
-		String[]	result=new String[] {
+		return new String[] {
 		"Datum",		"zeitpunkt"
 		};
-		return result;
 	}
 
 	/* getInput liefert den eingegebenen Zeitpunkt.
@@ -82,10 +81,9 @@ public class AusgabedialogHalbfertigeProduktePanel extends AusgabedialogSollIstV
 	 * @return
 	*/
 	public String[] getStoreDataDescription() {
-		String[]	result=new String[] {
+		return new String[] {
 				"Datum",		"zeitpunkt"
 		};
-		return result;
 	}
 
  /**
@@ -96,8 +94,7 @@ public class AusgabedialogHalbfertigeProduktePanel extends AusgabedialogSollIstV
 	public ParameterHashtable getTheDataFor(String name) {
 		// name is not used. This returns an empty table with the same single field as both
 		// descriptions.
-		ParameterHashtable mydata=new ParameterHashtable(new String[]{"Datum",	"zeitpunkt"});
-		return mydata;
+		return new ParameterHashtable(new String[]{"Datum",	"zeitpunkt"});
 	}
 	
 

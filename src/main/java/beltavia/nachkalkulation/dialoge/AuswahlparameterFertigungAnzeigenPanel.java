@@ -234,7 +234,7 @@ public class AuswahlparameterFertigungAnzeigenPanel extends MsPanel {
 		// Alternating type name and key, read in pairs, so the array length must stay even. The
 		// lists "kunden" and "alle..." appear here because fillWith loads them into the drop-down
 		// lists.
-		String[] fillDataDescription = { "Boolean", "queryKunden", "Boolean",
+		return new String[] { "Boolean", "queryKunden", "Boolean",
 				"queryNummern", "Boolean", "queryStatus", "Boolean",
 				"queryKunden1", "Boolean", "queryNummern1", "Boolean",
 				"queryStatus1", "Integer", "nummerVon", "Integer",
@@ -245,7 +245,6 @@ public class AuswahlparameterFertigungAnzeigenPanel extends MsPanel {
 				"kostenstelle", "NamedObjectIds", "alleKostenstellen",
 				"NamedObjectId", "abteilung", "NamedObjectIds", "alleAbteilungen",
 				"NamedObjectIds", "alleAnzahl", "NamedObjectId", "anzahl"};
-		return fillDataDescription;
 	}
 
 	public ParameterHashtable getInput() {
@@ -285,7 +284,7 @@ public class AuswahlparameterFertigungAnzeigenPanel extends MsPanel {
 	public String[] getStoreDataDescription() {
 		// Holds only single values and no lists, matching what getInput puts. Keep both in step
 		// when adding a field.
-		String[] fillDataDescription = { "Boolean", "queryKunden", "Boolean",
+		return new String[] { "Boolean", "queryKunden", "Boolean",
 				"queryNummern", "Boolean", "queryStatus", "Boolean",
 				"queryKunden1", "Boolean", "queryNummern1", "Boolean",
 				"queryStatus1", "Integer", "nummerVon", "Integer",
@@ -294,7 +293,6 @@ public class AuswahlparameterFertigungAnzeigenPanel extends MsPanel {
 				"queryKunden2", "NamedObjectId", "kundenname", "NamedObjectId",
 				"kostenstelle", "NamedObjectId", "abteilung", "Boolean", "nichtzugeordneteNachkalk",
 				"NamedObjectId", "anzahl"};
-		return fillDataDescription;
 	}
 
 	public ParameterHashtable getTheDataFor(String whoWants) {

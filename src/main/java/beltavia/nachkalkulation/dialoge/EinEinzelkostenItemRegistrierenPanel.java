@@ -164,12 +164,10 @@ public class EinEinzelkostenItemRegistrierenPanel extends EinEinzelkostenItemReg
 	 * Alternating type name and key: nine pairs, eighteen entries.
 	 */
 	public String[] getFillDataDescription() {
-		String[] description = { "String", "infoEinzelkosten", "NamedObjectId", "materialkategorie",
+		return new String[] { "String", "infoEinzelkosten", "NamedObjectId", "materialkategorie",
 				"NamedObjectIds", "alleMaterialkategorien", "NamedObjectId", "spezifikation",
 				"NamedObjectIds", "spezifikationenDerKategorie", "String", "arbeitstitel", "String",
 				"mengeeinheit", "FixedDecimal", "menge", "String", "kostenstelle" };
-
-		return description;
     }
 
 	public ParameterHashtable getInput() {
@@ -199,11 +197,9 @@ public class EinEinzelkostenItemRegistrierenPanel extends EinEinzelkostenItemReg
     }
     
 	public String[] getStoreDataDescription() {
-		String[] description = { "NamedObjectId", "materialkategorie", "NamedObjectId",
+		return new String[] { "NamedObjectId", "materialkategorie", "NamedObjectId",
 				"spezifikation", "FixedDecimal", "menge", "String", "mengeeinheit", "String",
 				"kostenstelle", "boolean", "queryPreis", "boolean", "einzelkostenOK" };
-
-		return description;
     }
 
     public void initComponents() {
