@@ -98,19 +98,19 @@ public class AusgabeDialogNachkalkulationBerichtePanel extends AusgabeDialogNach
 
     // Gruppierung
 
-    MsButtonGroup gruppe1 = new MsButtonGroup();
-    gruppe1.add(queryAusgabeart);
-    gruppe1.add(queryAusgabeart1);
+    MsButtonGroup gruppeAusgabeart = new MsButtonGroup();
+    gruppeAusgabeart.add(queryAusgabeart);
+    gruppeAusgabeart.add(queryAusgabeart1);
     queryAusgabeart.setSelected(true);
 
-    MsButtonGroup gruppe2 = new MsButtonGroup();
-    gruppe2.add(queryKostenstelle );
-    gruppe2.add(queryKostenstelle1 );
+    MsButtonGroup gruppeKostenstelle = new MsButtonGroup();
+    gruppeKostenstelle.add(queryKostenstelle );
+    gruppeKostenstelle.add(queryKostenstelle1 );
     queryKostenstelle.setSelected(true);
 
-    MsButtonGroup gruppe3 = new MsButtonGroup();
-    gruppe3.add(queryDetailliert);
-    gruppe3.add(queryDetailliert1);
+    MsButtonGroup gruppeDetailliert = new MsButtonGroup();
+    gruppeDetailliert.add(queryDetailliert);
+    gruppeDetailliert.add(queryDetailliert1);
     queryDetailliert.setSelected(true);
 
 

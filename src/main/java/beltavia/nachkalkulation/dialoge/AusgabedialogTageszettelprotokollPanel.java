@@ -44,9 +44,9 @@ public void initComponents() {
 	queryDatumseingabe=this.newRadioButton("Datumseingabe",0,2,4);
 	// Grouping the two radio buttons makes them mutually exclusive, so selecting one clears the
 	// other.
-	MsButtonGroup g1= new MsButtonGroup();
-	g1.add(queryAktuelle);
-	g1.add(queryDatumseingabe);
+	MsButtonGroup group= new MsButtonGroup();
+	group.add(queryAktuelle);
+	group.add(queryDatumseingabe);
 	von=this.newDate("von",0,3,1);
 	bis=this.newDate("bis",3,3,1);
 	// Called last, once every field of the panel exists.

@@ -52,15 +52,15 @@ public void initComponents() {
 	queryBerichtsart1=this.newRadioButton("verdichteter Bericht",3,4,2);
 
 	// "beliebige Kostenst." is preselected, so the Kostenstelle choice starts disabled
-	MsButtonGroup g1= new MsButtonGroup();
-	g1.add(queryKostenstelle);
-	g1.add(queryKostenstelle1);
+	MsButtonGroup gruppeKostenstelle= new MsButtonGroup();
+	gruppeKostenstelle.add(queryKostenstelle);
+	gruppeKostenstelle.add(queryKostenstelle1);
 	queryKostenstelle.setSelected(true);
 	disableKostenstelle();
 
-	MsButtonGroup g2= new MsButtonGroup();
-	g2.add(queryBerichtsart);
-	g2.add(queryBerichtsart1);
+	MsButtonGroup gruppeBerichtsart= new MsButtonGroup();
+	gruppeBerichtsart.add(queryBerichtsart);
+	gruppeBerichtsart.add(queryBerichtsart1);
 	// Both groups start with their first button selected, so each choice always has a value.
 	queryBerichtsart.setSelected(true);
 	

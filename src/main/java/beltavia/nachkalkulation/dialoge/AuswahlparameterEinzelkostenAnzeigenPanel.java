@@ -384,7 +384,7 @@ public class AuswahlparameterEinzelkostenAnzeigenPanel extends MsPanel {
 		queryKunden = newRadioButton("beliebige Mitarbeiter", 0, 0);
 
 		// Not made through newRadioButton, so it gets no label or grid position here. It still
-		// belongs to grp0 and is read by getInput().
+		// belongs to gruppeKunden and is read by getInput().
 		queryKunden1 = new MsRadioButton();
 
 		queryKunden2 = newRadioButton("bestimmter Mitarbeiter", 0, 1);
@@ -449,13 +449,13 @@ public class AuswahlparameterEinzelkostenAnzeigenPanel extends MsPanel {
 		// in eine ButtonGruppe stopfen, so das man nur einen davon auswählen
 		// kann
 
-		MsButtonGroup grp0 = new MsButtonGroup();
+		MsButtonGroup gruppeKunden = new MsButtonGroup();
 
-		grp0.add(queryKunden);
+		gruppeKunden.add(queryKunden);
 
-		grp0.add(queryKunden1);
+		gruppeKunden.add(queryKunden1);
 
-		grp0.add(queryKunden2);
+		gruppeKunden.add(queryKunden2);
 
 		// kundenname stays disabled until "bestimmter Mitarbeiter" is selected.
 		queryKunden.setSelected(true);
@@ -465,11 +465,11 @@ public class AuswahlparameterEinzelkostenAnzeigenPanel extends MsPanel {
 		// in eine ButtonGruppe stopfen, so das man nur einen davon auswählen
 		// kann
 
-		MsButtonGroup grp1 = new MsButtonGroup();
+		MsButtonGroup gruppeNummern = new MsButtonGroup();
 
-		grp1.add(queryNummern);
+		gruppeNummern.add(queryNummern);
 
-		grp1.add(queryNummern1);
+		gruppeNummern.add(queryNummern1);
 
 		queryNummern.setSelected(true);
 
@@ -478,11 +478,11 @@ public class AuswahlparameterEinzelkostenAnzeigenPanel extends MsPanel {
 		// in eine ButtonGruppe stopfen, so das man nur einen davon auswählen
 		// kann
 
-		MsButtonGroup grp2 = new MsButtonGroup();
+		MsButtonGroup gruppeJahr = new MsButtonGroup();
 
-		grp2.add(queryJahr);
+		gruppeJahr.add(queryJahr);
 
-		grp2.add(queryJahr1);
+		gruppeJahr.add(queryJahr1);
 
 		queryJahr.setSelected(true);
 
@@ -492,11 +492,11 @@ public class AuswahlparameterEinzelkostenAnzeigenPanel extends MsPanel {
 
 		// The status pair gets its own group so that its selection does not clear the other
 		// groups.
-		MsButtonGroup grp3 = new MsButtonGroup();
+		MsButtonGroup gruppeStatus = new MsButtonGroup();
 
-		grp3.add(queryStatus);
+		gruppeStatus.add(queryStatus);
 
-		grp3.add(queryStatus1);
+		gruppeStatus.add(queryStatus1);
 
 		queryStatus.setSelected(true);
 

@@ -326,7 +326,7 @@ public class AuswahlparameterFertigungAnzeigenPanel extends MsPanel {
 		
 		// 1. Zeile:
 		queryKunden = newRadioButton("beliebige Mitarbeiter", 0, 0);
-		// Not placed in the layout, but still added to bg1 below, so it is a hidden third member
+		// Not placed in the layout, but still added to gruppeKunden below, so it is a hidden third member
 		// of the customer group.
 		queryKunden1 = new MsRadioButton();
 		queryKunden2 = newRadioButton("bestimmter Mitarbeiter", 0, 1);
@@ -373,29 +373,29 @@ public class AuswahlparameterFertigungAnzeigenPanel extends MsPanel {
 		
 		
 		// weitere Eigenschaften:
-		MsButtonGroup bg1 = new MsButtonGroup();
-		bg1.add(queryKunden);
-		bg1.add(queryKunden1);
-		bg1.add(queryKunden2);
+		MsButtonGroup gruppeKunden = new MsButtonGroup();
+		gruppeKunden.add(queryKunden);
+		gruppeKunden.add(queryKunden1);
+		gruppeKunden.add(queryKunden2);
 		queryKunden.setSelected(true);
 		disableKundenname();
 		
-		MsButtonGroup bg2 = new MsButtonGroup();
-		bg2.add(queryNummern);
-		bg2.add(queryNummern1);
+		MsButtonGroup gruppeNummern = new MsButtonGroup();
+		gruppeNummern.add(queryNummern);
+		gruppeNummern.add(queryNummern1);
 		queryNummern.setSelected(true);
 		disableNummern();
 		
-		MsButtonGroup bg3 = new MsButtonGroup();
-		bg3.add(queryJahr);
-		bg3.add(queryJahr1);
+		MsButtonGroup gruppeJahr = new MsButtonGroup();
+		gruppeJahr.add(queryJahr);
+		gruppeJahr.add(queryJahr1);
 		queryJahr.setSelected(true);		
 		jahrVon.setEnabled(false);
 		jahrBis.setEnabled(false);
 		
-		MsButtonGroup bg4 = new MsButtonGroup();
-		bg4.add(queryStatus);
-		bg4.add(queryStatus1);
+		MsButtonGroup gruppeStatus = new MsButtonGroup();
+		gruppeStatus.add(queryStatus);
+		gruppeStatus.add(queryStatus1);
 		queryStatus.setSelected(true);		
 		// Runs last, after the groups and start selections are in place.
 		fill();
