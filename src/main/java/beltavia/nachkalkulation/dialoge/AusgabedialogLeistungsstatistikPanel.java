@@ -62,7 +62,7 @@ public class AusgabedialogLeistungsstatistikPanel extends AusgabedialogSollIstVe
 	return (hashtable);
     }
 
-    public AusgabedialogLeistungsstatistikFrame getLeistungssatatistikFrame() {
+    public AusgabedialogLeistungsstatistikFrame getLeistungsstatistikFrame() {
 	// Throws ClassCastException if this panel sits in any other frame type.
 	return ((AusgabedialogLeistungsstatistikFrame) this.getFrame());
     }
@@ -120,7 +120,7 @@ public class AusgabedialogLeistungsstatistikPanel extends AusgabedialogSollIstVe
 	// once queryKostenstelleFound is true.
 	boolean enabled = queryKostenstellen.getValue().get() ||
 		queryKosten.getValue().get() && this.queryKostenstelleFound();
-	this.getLeistungssatatistikFrame().setRegisterEnabled(enabled);
+	this.getLeistungsstatistikFrame().setRegisterEnabled(enabled);
 
 	kostenstelle.setEnabled(queryKosten.getValue().get());
 
@@ -135,6 +135,6 @@ public class AusgabedialogLeistungsstatistikPanel extends AusgabedialogSollIstVe
 
 	boolean enabled = queryKostenstellen.getValue().get() ||
 		queryKosten.getValue().get() && this.queryKostenstelleFound();
-	this.getLeistungssatatistikFrame().setRegisterEnabled(enabled);
+	this.getLeistungsstatistikFrame().setRegisterEnabled(enabled);
     };
 }
