@@ -19,12 +19,12 @@ public class Arbeitsplue4tzeZuordnenFrame extends MsFrame {
     setInitialSize(796,320);
   }
 
-  public  Arbeitsplue4tzeZuordnenFrame (String nOfData) {
-    super(nOfData);
+  public  Arbeitsplue4tzeZuordnenFrame (String theObjectId) {
+    super(theObjectId);
   }
 
-  public  Arbeitsplue4tzeZuordnenFrame (String nOfData, DialogManager pDialogManager) {
-    super(nOfData,pDialogManager);
+  public  Arbeitsplue4tzeZuordnenFrame (String theObjectId, DialogManager pDialogManager) {
+    super(theObjectId,pDialogManager);
   }
 
   // ************ ueberschreiben vom MsFrame *******************************************************************************

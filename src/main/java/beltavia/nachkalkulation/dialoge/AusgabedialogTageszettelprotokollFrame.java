@@ -16,13 +16,13 @@ public class AusgabedialogTageszettelprotokollFrame extends AusgabedialogFrame {
 		super();
 	}
 
-	public AusgabedialogTageszettelprotokollFrame(String host) {
-		super(host);
+	public AusgabedialogTageszettelprotokollFrame(String titel) {
+		super(titel);
 	}
 
-	public AusgabedialogTageszettelprotokollFrame(String host,
+	public AusgabedialogTageszettelprotokollFrame(String titel,
 			DialogManager manager) {
-		super(host, manager);
+		super(titel, manager);
 	}
 
 	// ---------------Methoden--------------

@@ -196,8 +196,8 @@ public void getPreisVomEinkauf() {
     // Only the first child of "theMessage" updates the prices. Single-cost entry stays disabled
     // for the first material category.
     if(!answer.hasError()) {
-    	XmlElement theData = answer.getXmlElement("theMessage");
-        XmlElement element = theData.getChildren().get(0);
+    	XmlElement theMessage = answer.getXmlElement("theMessage");
+        XmlElement element = theMessage.getChildren().get(0);
     	
     	datenPanel.updatePreise(element);
     	datenPanel.setEinzelkostenEnabled(!datenPanel.isErsteMaterialkategorie());

@@ -43,8 +43,8 @@ public void initPanels() {
 //                     main
 //
 public static void main(String[] args) {
-  DialogManager DialogManager = new DialogManager("localhost", "123", "beltavia.nachkalkulation.dialoge.BetriebsdatenErfassenFertigungFrame", "nachkalkulation:1");
-  DialogManager.start();
+  DialogManager manager = new DialogManager("localhost", "123", "beltavia.nachkalkulation.dialoge.BetriebsdatenErfassenFertigungFrame", "nachkalkulation:1");
+  manager.start();
 }
 
 

@@ -107,7 +107,7 @@ public class BetriebsdatenErfassenFertigungRegistrierenFrame extends
 	 * panel's beenden button sends "cancel". Any other key is stored first and then forwarded to
 	 * the dialog manager.
 	 */
-	public void buttonClicked(MsPanel pan, String key, ObjectId data) {
+	public void buttonClicked(MsPanel pan, String key, ObjectId theObjectToWorkOn) {
 		MsSystem.println("MsFrame buttonClicked: " + key);
 		if (key.equalsIgnoreCase("ok")) {
 			ok();
@@ -142,10 +142,10 @@ public class BetriebsdatenErfassenFertigungRegistrierenFrame extends
 			// in neu.
 			savedStati = disableAll();
 			queryStoreTheDataForButton(key);
-			dialogManager.sendMessageButtonClicked(this, data, sel);
+			dialogManager.sendMessageButtonClicked(this, theObjectToWorkOn, sel);
 		} else {
 			sel.show();
-			new ErrorDialog("Button pressed ",key + ": " + data);
+			new ErrorDialog("Button pressed ",key + ": " + theObjectToWorkOn);
 		}
 	}
 }

@@ -25,12 +25,12 @@ public class BetriebsdatenErfassenFertigungRegistrierenFrameButtonsPanel
 
 	public static void main(String args[])
 	{
-		MsFrame Frame = new MsFrame();
-		BetriebsdatenErfassenFertigungRegistrierenFrameButtonsPanel panel = new BetriebsdatenErfassenFertigungRegistrierenFrameButtonsPanel(Frame);
+		MsFrame frame = new MsFrame();
+		BetriebsdatenErfassenFertigungRegistrierenFrameButtonsPanel panel = new BetriebsdatenErfassenFertigungRegistrierenFrameButtonsPanel(frame);
 
 		System.out.println("Dummy: " + panel.toString());
-		Frame.addPanel(panel);
-		Frame.start();
+		frame.addPanel(panel);
+		frame.start();
 	}
 
 	public void initComponents()

@@ -30,7 +30,7 @@ public class BetriebsdatenErfassenFertigungRegistrieren_AltFrame extends
 	 * "abbrechen" call cancel(). Unmatched keys disable all fields, store unless exempt, and go to
 	 * the dialog manager, or show an error dialog when there is none.
 	 */
-	public void buttonClicked(MsPanel pan, String key, ObjectId data) {
+	public void buttonClicked(MsPanel pan, String key, ObjectId theObjectToWorkOn) {
 		MsSystem.println("MsFrame buttonClicked: " + key);
 		if (key.equalsIgnoreCase("ok")) {
 			ok();
@@ -63,10 +63,10 @@ public class BetriebsdatenErfassenFertigungRegistrieren_AltFrame extends
 		if (queryDialogManager()) {
 			savedStati = disableAll();
 			queryStoreTheDataForButton(key);
-			dialogManager.sendMessageButtonClicked(this, data, sel);
+			dialogManager.sendMessageButtonClicked(this, theObjectToWorkOn, sel);
 		} else {
 			sel.show();
-			new ErrorDialog("Button pressed ",key + ": " + data);
+			new ErrorDialog("Button pressed ",key + ": " + theObjectToWorkOn);
 		}
 	}
 

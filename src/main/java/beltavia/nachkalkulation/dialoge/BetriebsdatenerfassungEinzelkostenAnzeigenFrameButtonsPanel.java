@@ -26,12 +26,12 @@ public class BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel
 
 	public static void main(String args[])
 	{
-		MsFrame Frame = new MsFrame();
-		BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel panel = new BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel(Frame);
+		MsFrame frame = new MsFrame();
+		BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel panel = new BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel(frame);
 
 		System.out.println("Dummy: " + panel.toString());
-		Frame.addPanel(panel);
-		Frame.start();
+		frame.addPanel(panel);
+		frame.start();
 	}
 
 	public void initComponents()

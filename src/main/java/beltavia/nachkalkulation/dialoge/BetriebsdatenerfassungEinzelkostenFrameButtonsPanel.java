@@ -24,12 +24,12 @@ public class BetriebsdatenerfassungEinzelkostenFrameButtonsPanel
 
 	public static void main(String args[])
 	{
-		MsFrame Frame = new MsFrame();
-		BetriebsdatenerfassungEinzelkostenFrameButtonsPanel panel = new BetriebsdatenerfassungEinzelkostenFrameButtonsPanel(Frame);
+		MsFrame frame = new MsFrame();
+		BetriebsdatenerfassungEinzelkostenFrameButtonsPanel panel = new BetriebsdatenerfassungEinzelkostenFrameButtonsPanel(frame);
 
 		System.out.println("Dummy: " + panel.toString());
-		Frame.addPanel(panel);
-		Frame.start();
+		frame.addPanel(panel);
+		frame.start();
 	}
 
 	public void initComponents()
