@@ -1,17 +1,10 @@
 package beltavia.nachkalkulation.dialoge;
 
-import java.awt.Component;
-import java.awt.Container;
-
 import beltavia.system.IntTextField;
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
 import beltavia.system.MsButtonGroup;
 import beltavia.system.MsCheckBox;
-import beltavia.system.MsComboBox;
-import beltavia.system.MsComponent;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInteger;
