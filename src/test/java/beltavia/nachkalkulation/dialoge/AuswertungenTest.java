@@ -16,7 +16,7 @@ import beltavia.system.MsPanels;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
-/** Jobs J21-J27: the Auswertungen sub-portal and its seven output dialogs, which print to the spool. */
+/** The Auswertungen sub-portal and its seven output dialogs, which print to the spool. */
 class AuswertungenTest extends StandInTestCase
 {
   /** Opens Auswertungen on the portal's object and clicks the button of that field; the dialog it opened. */
@@ -131,9 +131,9 @@ class AuswertungenTest extends StandInTestCase
     assertTrue(jobs().isEmpty());
   }
 
-  /** J22-J25: the other cost-centre dialogs print for a chosen cost centre. */
+  /** The other cost-centre dialogs print for a chosen cost centre. */
   @Test
-  void j22To25PrintForAChosenCostCentre() throws Exception
+  void otherCostCentreDialogsPrintForAChosenCostCentre() throws Exception
   {
     String[][] dialoge= {
       {"proKostenstelleUndPosition","AusgabedialogSollIstVergleichProKostenstelleUndPosition"},

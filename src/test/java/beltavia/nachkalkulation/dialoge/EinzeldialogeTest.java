@@ -18,7 +18,7 @@ import beltavia.system.MsPanels;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
-/** Jobs J33 and J34: dialogs that only their own main starts. */
+/** Dialogs that only their own main starts. */
 class EinzeldialogeTest extends StandInTestCase
 {
   private static String shows(Object panel, String field) throws Exception
@@ -44,7 +44,7 @@ class EinzeldialogeTest extends StandInTestCase
 
     assertEquals(new ObjectId("kostenstelle:5"),ObjectStore.ref(store.get(new ObjectId("arbeitsplatz:3")),"kostenstelle"));
     assertEquals("310 Schneiden",shows(f.posPanel,"kostenstelle"));
-    // The cost centres' dialog (J15) shows the same assignment.
+    // The cost centres' dialog shows the same assignment.
     MsFrame k= open("NachkalkulationKostenstellenFrame","nachkalkulation:1");
     select(k,"310|Schneiden|");
     MsPanels pages= field(k,"pagePanels");

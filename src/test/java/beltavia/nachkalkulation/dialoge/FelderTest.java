@@ -26,7 +26,7 @@ import beltavia.system.NamedObjectId;
 import beltavia.system.NamedObjectIds;
 import beltavia.system.TimeTextField;
 
-/** Job V (panel previews with their dummy data) and the input rules of the fields. */
+/** The panel previews with their dummy data, and the input rules of the fields. */
 class FelderTest
 {
   @AfterEach

@@ -24,7 +24,7 @@ import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
 import beltavia.system.tree.XmlNode;
 
-/** Jobs J19 (Leistungskatalog), J20 (Parameter), J6 (Fremdkosten), J17 (Material-Kostenstellen) and their rules. */
+/** Leistungskatalog, Parameter, Fremdkosten, Material-Kostenstellen and their rules. */
 class LeistungskatalogTest extends StandInTestCase
 {
   /** Opens the portal and clicks its button; the dialog it opens. */
@@ -80,7 +80,7 @@ class LeistungskatalogTest extends StandInTestCase
     edt(() -> { tree.setSelectionPath(path); return(null); });
   }
 
-  // ---------------------------------------------------------------- J19
+  // ---------------------------------------------------------------- Leistungskatalog
 
   @Test
   void leistungskatalogStoresThePositionOfAStep() throws Exception
@@ -99,7 +99,7 @@ class LeistungskatalogTest extends StandInTestCase
     assertTrue(rows(katalog(kategorien,"bogenmaschine")).contains("Fortdruck|30|Andruck, Abstimmung"));
   }
 
-  // ---------------------------------------------------------------- J20
+  // ---------------------------------------------------------------- Parameter
 
   @Test
   void parameterStoredAndShownAgain() throws Exception
@@ -130,7 +130,7 @@ class LeistungskatalogTest extends StandInTestCase
     assertEquals("220",store.get(Leistungskatalog.PARAMETER).get("arbeitstageProJahr").toString());
   }
 
-  // ---------------------------------------------------------------- J6
+  // ---------------------------------------------------------------- Fremdkosten
 
   @Test
   void fremdkostenNumbersStoredWithTheirNamesShown() throws Exception
@@ -149,7 +149,7 @@ class LeistungskatalogTest extends StandInTestCase
     assertEquals("Versand",text(again,"infoProvision"));
   }
 
-  // ---------------------------------------------------------------- J17
+  // ---------------------------------------------------------------- Material-Kostenstellen
 
   @Test
   void materialGetsACostCentre() throws Exception

@@ -29,7 +29,7 @@ import beltavia.system.MsTime;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
-/** Jobs J7-J11: the post-calculations, their status and costs, the order sheet; and the list's rules. */
+/** The post-calculations, their status and costs, the order sheet; and the list's rules. */
 class NachkalkulationenTest extends StandInTestCase
 {
   private NachkalkulationNachkalkulationenBearbeitenFrame liste() throws Exception

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import beltavia.system.ObjectId;
 
-/** Job P: the portal's rights come from the stand-in's data, and a button opens its dialog. */
+/** The portal's rights come from the stand-in's data, and a button opens its dialog. */
 class PortalTest extends StandInTestCase
 {
   @Test

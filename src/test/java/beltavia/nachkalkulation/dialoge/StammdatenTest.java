@@ -17,7 +17,7 @@ import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
-/** Jobs J12-J18 of the master data dialogs, and the page-frame rules they rest on. */
+/** The master data dialogs, and the page-frame rules they rest on. */
 class StammdatenTest extends StandInTestCase
 {
   private MsFrame frame(String frameClass) throws Exception

@@ -27,7 +27,7 @@ import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 import beltavia.system.TableDataPanel;
 
-/** Jobs J28, J29, J27b: the 3D charts from the stored time entries and the list behind a bar. */
+/** The 3D charts from the stored time entries and the list behind a bar. */
 class StatistikTest extends StandInTestCase
 {
   /** Only the entries and plan rows a test puts in count. */
@@ -88,7 +88,7 @@ class StatistikTest extends StandInTestCase
   }
 
   @Test
-  void j28IstUndSollkostenPerCostCentre() throws Exception
+  void istUndSollkostenPerCostCentre() throws Exception
   {
     zeit(1,1,1,"04:00",false);
     zeit(3,2,2,"06:00",false);
@@ -108,7 +108,7 @@ class StatistikTest extends StandInTestCase
   }
 
   @Test
-  void j29FertigungsUndHilfszeiten() throws Exception
+  void fertigungsUndHilfszeitenPerCostCentre() throws Exception
   {
     zeit(3,2,1,"06:00",false);
     zeit(3,5,1,"01:15",false);
@@ -121,7 +121,7 @@ class StatistikTest extends StandInTestCase
   }
 
   @Test
-  void j27bClickABarListTheEntriesOpenTheOrderSheet() throws Exception
+  void clickABarListTheEntriesOpenTheOrderSheet() throws Exception
   {
     zeit(1,1,2,"04:00",false);
     zeit(1,4,2,"00:30",false);

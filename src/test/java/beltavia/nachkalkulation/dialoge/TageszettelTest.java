@@ -29,7 +29,7 @@ import beltavia.system.ParameterHashtable;
 import beltavia.system.tree.XmlNode;
 import beltavia.system.xmlmessages.XmlElement;
 
-/** Jobs J1-J5 of the Tageszettel and its rules: Registrieren enabling, Zeitdauer, prices. */
+/** The Tageszettel and the dialogs it opens, and its rules: Registrieren enabling, Zeitdauer, prices. */
 class TageszettelTest extends StandInTestCase
 {
   BetriebsdatenErfassenDatenRegistrierenFrame frame;
@@ -128,7 +128,7 @@ class TageszettelTest extends StandInTestCase
   }
 
   @Test
-  void j1RecordATimeSheet() throws Exception
+  void recordATimeSheet() throws Exception
   {
     tageszettel();
     kopf("1001","24017","110","10","3");
@@ -162,7 +162,7 @@ class TageszettelTest extends StandInTestCase
   }
 
   @Test
-  void j2PickAMaterialFromTheTree() throws Exception
+  void pickAMaterialFromTheTree() throws Exception
   {
     objekt("material:3").putNamedObjectId("kostenstelle",store.named(new ObjectId("kostenstelle:3")));
     tageszettel();
@@ -189,7 +189,7 @@ class TageszettelTest extends StandInTestCase
   }
 
   @Test
-  void j3FilterAndCancelTimeEntries() throws Exception
+  void filterAndCancelTimeEntries() throws Exception
   {
     eintrag("fertigungszeit","mitarbeiter:1","auftrag:1","03.05.2007","kostenstelle","kostenstelle:3","position","position:2");
     ObjectId keller= eintrag("fertigungszeit","mitarbeiter:2","auftrag:2","04.05.2007","kostenstelle","kostenstelle:5","position","position:1");
@@ -211,7 +211,7 @@ class TageszettelTest extends StandInTestCase
   }
 
   @Test
-  void j4FilterAndCancelMaterialEntries() throws Exception
+  void filterAndCancelMaterialEntries() throws Exception
   {
     ObjectId papier= eintrag("einzelkosten","mitarbeiter:1","auftrag:1","03.05.2007","materialkategorie","materialkategorie:2","material","material:1");
     objekt(papier.toString()).putFixedDecimal("menge",new beltavia.system.MsFixedDecimal("500"));
@@ -235,7 +235,7 @@ class TageszettelTest extends StandInTestCase
   }
 
   @Test
-  void j5PrintTheLog() throws Exception
+  void printTheLog() throws Exception
   {
     tageszettel();
     click(field(frame.butPanel,"protokoll"));

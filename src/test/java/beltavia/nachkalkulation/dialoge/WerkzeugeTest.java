@@ -27,7 +27,7 @@ import beltavia.system.MsTextArea;
 import beltavia.system.MsTextField;
 import beltavia.system.ObjectId;
 
-/** Issue 10: lists (J30), sort orders (J31) and notes (J32) from the master data dialogs. */
+/** Lists, sort orders and notes from the master data dialogs. */
 class WerkzeugeTest extends StandInTestCase
 {
   /** No step may have shown an error (ErrorDialog). */
@@ -63,7 +63,7 @@ class WerkzeugeTest extends StandInTestCase
   }
 
   @Test
-  void j30ListOfDepartmentsWithOneColumnIsPrinted() throws Exception
+  void listOfDepartmentsWithOneColumnIsPrinted() throws Exception
   {
     MsFrame abteilungen= open("NachkalkulationAbteilungenFrame","nachkalkulation:1");
     neueListe(abteilungen,"Abteilungsliste",0);
@@ -127,7 +127,7 @@ class WerkzeugeTest extends StandInTestCase
   }
 
   @Test
-  void j31CostCentresSortedByBezeichnungDescending() throws Exception
+  void costCentresSortedByBezeichnungDescending() throws Exception
   {
     MsFrame kostenstellen= open("NachkalkulationKostenstellenFrame","nachkalkulation:1");
     menu(kostenstellen,"Sortierfolge");
@@ -151,7 +151,7 @@ class WerkzeugeTest extends StandInTestCase
   }
 
   @Test
-  void j32NoteOnADepartmentIsShownAgain() throws Exception
+  void noteOnADepartmentIsShownAgain() throws Exception
   {
     MsFrame abteilungen= open("NachkalkulationAbteilungenFrame","nachkalkulation:1");
     click(abteilungen,"Notizen");
