@@ -17,7 +17,7 @@ import beltavia.system.ParameterHashtable;
 import beltavia.system.xmlmessages.XmlElement;
 
 /**
- * The dialogs no portal path opens (issue 11):
+ * The dialogs no portal path opens:
  * <ul>
  * <li>Kostenstelle: Arbeitsplätze: the workplaces (Kategorie|Arbeitsplatz) and the page of one;
  *     Kostenstelle zuordnen (on the workplace) sets its "kostenstelle", the same reference that
