@@ -24,7 +24,7 @@ public class MsPageControlPanel extends MsPanel
   /** The same, topGap pixels below the panel's top edge; the panel grows to hold the table. */
   public void initControlBox(int rows, int topGap)
   {
-    setColumnPixelWidth(new int[] {getInitialWidth() - 12});
+    setColumnPixelWidth(new int[] {getInitialWidth() - 2 * MARGIN});
     controlBox= newTable(1,rows,initColumns());
     controlBox.singleSelection();
     java.awt.Component table= controlBox.getJComponent();

@@ -56,7 +56,7 @@ public class Baum extends MsPanel
     JScrollPane scroll= new JScrollPane(tree);
     add(scroll);
     initComponents();
-    scroll.setBounds(new Rectangle(6,6,getInitialWidth()-12,getInitialHeight()-12));
+    scroll.setBounds(new Rectangle(MARGIN,MARGIN,getInitialWidth()-2*MARGIN,getInitialHeight()-2*MARGIN));
   }
 
   /** The tree shows the node's children as they are now. */
