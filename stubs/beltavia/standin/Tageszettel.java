@@ -127,7 +127,7 @@ public class Tageszettel
       zuschlaege.addAll(store.list("lohnzuschlag",null));
       answer.putNamedObjectIds("alleLohnzuschlaege",zuschlaege);
       answer.putNamedObjectId("lohnzuschlag",zuschlaege.first());
-      ParameterHashtable parameter= store.get(new ObjectId("nachkalkulationsparameter:1"));
+      ParameterHashtable parameter= store.get(Leistungskatalog.PARAMETER);
       answer.putTime("zeitblock",parameter == null ? null : parameter.getTime("erfassungszeitblockStunden"));
       NamedObjectIds kategorien= new NamedObjectIds();
       kategorien.add(new NamedObjectId(KEINE,new ObjectId("materialkategorie:0")));
@@ -190,7 +190,7 @@ public class Tageszettel
         e.put("NamedObjectId","position",named(input,"positionsnummer"));
         e.put("NamedObjectId","lohnzuschlag",named(input,"lohnzuschlag"));
         int bloecke= input.getFixedDecimal("anzahlErfassungszeitbloecke") == null ? 0 : (int) input.getFixedDecimal("anzahlErfassungszeitbloecke").getVorKomma();
-        ParameterHashtable parameter= store.get(new ObjectId("nachkalkulationsparameter:1"));
+        ParameterHashtable parameter= store.get(Leistungskatalog.PARAMETER);
         MsTime zeitblock= parameter == null ? null : parameter.getTime("erfassungszeitblockStunden");
         e.putInteger("zeitbloecke",new MsInteger(bloecke));
         e.putTime("zeit",new MsTime(bloecke * (zeitblock == null ? 0 : zeitblock.getSeconds())));
