@@ -163,7 +163,7 @@ public abstract class StandInTestCase
   protected static void click(Object panel, String button) throws Exception
   {
     try {
-      click((MsComponent) field(panel,button));
+      click(field(panel,button));
     } catch (NoSuchFieldException e) {
       AbstractButton b= button((Container) panel,button);
       edt(() -> { b.doClick(); return(null); });
