@@ -93,7 +93,7 @@ public class EinFremdkostenItemPanel extends MsPanel {
         // the parent frame, so fillWith only works while the panel sits in a
         // NachkalkulationsdatenFremdkostenFrame.
         kostenstelle.setValue(data.getString("Kostenstelle"));
-        ((NachkalkulationsdatenFremdkostenFrame) getParentFrame()).setLöschenEnabled(this.isIstData);
+        getParentFrame().setLöschenEnabled(this.isIstData);
     }
     
     /**

@@ -2,7 +2,6 @@ package beltavia.nachkalkulation.dialoge;
 
 import beltavia.nachkalkulation.dialoge.generated.EinzelkostenAnzeigenPanelGenerated;
 import beltavia.system.MsFrame;
-import beltavia.system.MsSingleClientPageFrame;
 import beltavia.system.MsTableColumns;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
@@ -111,7 +110,7 @@ public class EinzelkostenAnzeigenPanel extends EinzelkostenAnzeigenPanelGenerate
 	 */
 	public void fillNewData(ParameterHashtable newData) {
 		controlBox.contents(newData.getNamedObjectIds("alleEinzelkosten"));
-		((MsSingleClientPageFrame) getParentFrame()).setObjects(newData.getNamedObjectIds("alleEinzelkosten"));
+		getParentFrame().setObjects(newData.getNamedObjectIds("alleEinzelkosten"));
 		controlBox.setValue(0);
 		// The count is the list size, so ten rows append " 10 Einzelkosten" to the title.
 		getFrame().appendTitle(" " + newData.getNamedObjectIds("alleEinzelkosten").size() + " Einzelkosten");

@@ -1,7 +1,5 @@
 package beltavia.nachkalkulation.dialoge;
 
-import javax.swing.JComboBox;
-
 import beltavia.system.ComboBoxEditorFormat;
 import beltavia.system.MsComboBoxModel;
 import beltavia.system.MsPanel;
@@ -61,11 +59,11 @@ public class NachkalkComboBoxAuftragsAuswahl extends NachkalkAbstractComboBoxAus
 	public NamedObjectId getValueOld()
 	{
 		if (data != null && !data.isEmpty()) {
-			if (((JComboBox) comboBox).getSelectedIndex() < 0) {
+			if (comboBox.getSelectedIndex() < 0) {
 				getFrame().okDialog("name :" + getClassname());
 				return data.get(0);
 			} else
-				return data.get(((JComboBox) comboBox).getSelectedIndex());
+				return data.get(comboBox.getSelectedIndex());
 		} else
 			return new NamedObjectId();
 

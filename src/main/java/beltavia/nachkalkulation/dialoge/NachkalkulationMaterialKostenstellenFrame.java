@@ -52,7 +52,7 @@ public class NachkalkulationMaterialKostenstellenFrame extends NachkalkulationMa
       theData = null;
 
       try {
-        theData = getDialogManager().sendRequestAndWait( this, ((NachkalkulationMaterialKostenstellenFrameGenerated)this).getZugriffslogikName(), "getNewData", node.getTheObjectId(), paras ).getParameter();
+        theData = getDialogManager().sendRequestAndWait( this, getZugriffslogikName(), "getNewData", node.getTheObjectId(), paras ).getParameter();
       }
       catch (Exception ex)
       {

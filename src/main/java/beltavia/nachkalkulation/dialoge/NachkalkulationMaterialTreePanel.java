@@ -1,6 +1,5 @@
 package beltavia.nachkalkulation.dialoge;
 
-import javax.swing.JTree;
 import javax.swing.tree.TreePath;
 
 import beltavia.system.MsFrame;
@@ -36,7 +35,7 @@ public class NachkalkulationMaterialTreePanel extends Baum {
    */
   public void childrenSelection(XmlNode eineNode) {
     getMaterialFrame().setKostenstelleButtonEnabled(true);
-    getMaterialFrame().getNewData(getInput((XmlNode) eineNode), (XmlNode) eineNode);
+    getMaterialFrame().getNewData(getInput(eineNode), eineNode);
   }
 
   @Override
@@ -49,7 +48,7 @@ public class NachkalkulationMaterialTreePanel extends Baum {
   public void fillWith(ParameterHashtable eineHashtable) {
     // Only the first child of the "tree" element becomes the root. An empty child list throws
     // IndexOutOfBoundsException.
-    setTree((XmlElement)eineHashtable.getXmlElement("tree").getChildren().get(0));
+    setTree(eineHashtable.getXmlElement("tree").getChildren().get(0));
   }
 
   /**
@@ -66,15 +65,15 @@ public class NachkalkulationMaterialTreePanel extends Baum {
    */
   public ObjectId getSelectedObject() {
 
-    if (((JTree)super.tree).getSelectionPath() == null) {
+    if (super.tree.getSelectionPath() == null) {
       return ((MaterialXmlNode)super.root).getTheObjectId();
     } else {
-      return ((MaterialXmlNode)((JTree)super.tree).getSelectionPath().getLastPathComponent()).getTheObjectId();
+      return ((MaterialXmlNode)super.tree.getSelectionPath().getLastPathComponent()).getTheObjectId();
     }
   }
 
   public void initCellRenderer() {
-    ((JTree)super.tree).setCellRenderer(new NachkalkulationTreeRenderer());
+    super.tree.setCellRenderer(new NachkalkulationTreeRenderer());
   }
 
   public void initComponents() {
@@ -101,7 +100,7 @@ public class NachkalkulationMaterialTreePanel extends Baum {
   public void setTree(XmlElement eineXmlNode) {
     // The cost-centre button is disabled only when nothing is selected. This is checked before the
     // root is replaced.
-    if (((JTree)super.tree).getSelectionPath() == null) {
+    if (super.tree.getSelectionPath() == null) {
       getMaterialFrame().setKostenstelleButtonEnabled(false);
     }
     
@@ -110,7 +109,7 @@ public class NachkalkulationMaterialTreePanel extends Baum {
     super.root = new MaterialXmlNode(eineXmlNode);
     super.treeModel.setRoot(super.root);
           
-    ((XmlNode)super.root).setQueryData(true);
+    super.root.setQueryData(true);
   }
   
   @Override
@@ -154,7 +153,7 @@ public class NachkalkulationMaterialTreePanel extends Baum {
    * NullPointerException.
    */
   public MaterialXmlNode getSelectedNode() {
-    return ((MaterialXmlNode)(((JTree)super.tree).getSelectionPath().getLastPathComponent()));
+    return ((MaterialXmlNode)(super.tree.getSelectionPath().getLastPathComponent()));
   }
   
   public void childrenSelectionOLD(XmlNode eineNode) {

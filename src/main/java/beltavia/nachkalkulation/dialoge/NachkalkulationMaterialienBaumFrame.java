@@ -79,7 +79,7 @@ public class NachkalkulationMaterialienBaumFrame extends NachkalkulationMaterial
     appendTitle("");
 
     ((MaterialXmlNode)eineNode).appendData(theData.getXmlElement("tree").getChildren().get(0));
-    ((MaterialXmlNode)eineNode).setQueryData(true); //Daten als geholt merken
+    eineNode.setQueryData(true); //Daten als geholt merken
     // Re-enables the mouse input that getNewDataFor disabled. It is not reached if appending to
     // the node throws.
     mouseEnabled(true);

@@ -1,7 +1,5 @@
 package beltavia.nachkalkulation.dialoge;
 
-import javax.swing.JTree;
-
 import beltavia.system.MsFrame;
 import beltavia.system.ParameterHashtable;
 import beltavia.system.tree.TwnTreeModel;
@@ -33,7 +31,7 @@ public class NachkalkulationMaterialienBaumPanel extends NachkalkulationMaterial
    */
   @Override
   public void childrenSelection(XmlNode eineNode) {
-    getMaterialFrame().getNewData(getInput((XmlNode) eineNode), (XmlNode) eineNode);
+    getMaterialFrame().getNewData(getInput(eineNode), eineNode);
     getMaterialBaumFrame().setButtonEnabled(eineNode.isLeaf());
   }
   
@@ -41,7 +39,7 @@ public class NachkalkulationMaterialienBaumPanel extends NachkalkulationMaterial
   public void fillWith(ParameterHashtable eineHashtable) {
     // Only the first child of "tree" becomes the root. An empty child list throws
     // IndexOutOfBoundsException.
-    setTree((XmlElement)eineHashtable.getXmlElement("tree").getChildren().get(0));
+    setTree(eineHashtable.getXmlElement("tree").getChildren().get(0));
   }
 
   @Override
@@ -75,7 +73,7 @@ public class NachkalkulationMaterialienBaumPanel extends NachkalkulationMaterial
 
   @Override
   public void initCellRenderer() {
-    ((JTree)super.tree).setCellRenderer(new NachkalkulationTreeRenderer());
+    super.tree.setCellRenderer(new NachkalkulationTreeRenderer());
   }
 
   @Override
@@ -103,14 +101,14 @@ public class NachkalkulationMaterialienBaumPanel extends NachkalkulationMaterial
   @Override
   public void setTree(XmlElement eineXmlNode) {
     // With no selection, übernehmen is disabled rather than the cost-centre button.
-    if (((JTree)super.tree).getSelectionPath() == null) {
+    if (super.tree.getSelectionPath() == null) {
       getMaterialBaumFrame().setButtonEnabled(false);
     }
     
     super.root = new MaterialXmlNode(eineXmlNode);
     super.treeModel.setRoot(super.root);
           
-    ((XmlNode)super.root).setQueryData(true);
+    super.root.setQueryData(true);
   }
 
   public void childrenSelectionOld(XmlNode eineNode) {
@@ -119,7 +117,7 @@ public class NachkalkulationMaterialienBaumPanel extends NachkalkulationMaterial
 
     getMaterialBaumFrame().getNewData(getInput(), eineNode);
 
-    getMaterialBaumFrame().setChildren((XmlNode)eineNode);
+    getMaterialBaumFrame().setChildren(eineNode);
   }
 
   /**

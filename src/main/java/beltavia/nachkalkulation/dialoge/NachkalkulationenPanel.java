@@ -32,7 +32,7 @@ public ParameterHashtable dummyDataInput() {
 }
 public void fillNewData(ParameterHashtable hashtable) {
 	nachkalkulationen.contents(hashtable.getNamedObjectIds("alleNachkalkulationen"));
-	((MsFrame)getFrame()).appendTitle(" "+hashtable.getNamedObjectIds("alleNachkalkulationen").size()+" Auftragsnachkalkulation(en)");
+	getFrame().appendTitle(" "+hashtable.getNamedObjectIds("alleNachkalkulationen").size()+" Auftragsnachkalkulation(en)");
 	// If isMengeOk is false, the list was cut off. The hint reports the row count actually in the
 	// table and leaves the short list on screen.
 	if (!hashtable.getBoolean("isMengeOk").get())
@@ -43,7 +43,7 @@ public void fillWith(ParameterHashtable hashtable) {
 	nachkalkulationen.setValue(hashtable.getNamedObjectId("Nachkalkulationen"));
 }
 public ObjectId getSelectedObject() {
-	return (ObjectId)nachkalkulationen.getValue().getObjectId();
+	return nachkalkulationen.getValue().getObjectId();
 }
 public MsTableColumns initColumns() {
 	MsTableColumns cols = new MsTableColumns();
@@ -75,13 +75,13 @@ public static void main(String[] arg) {
 }
 public void mouseClicked(MouseEvent evt) {
 	if (evt.getSource()==nachkalkulationen.getJComponent()) 
-		valueChanged((MsTable)nachkalkulationen);
+		valueChanged(nachkalkulationen);
 }
 public void mouseReleased(MouseEvent evt) {
 	// Reacting on release as well keeps the buttons in step when a selection ends without a click
 	// event.
 	if (evt.getSource()==nachkalkulationen.getJComponent()) 
-		valueChanged((MsTable)nachkalkulationen);
+		valueChanged(nachkalkulationen);
 }
 public void selectAll() {
 	nachkalkulationen.selectAll();
@@ -110,7 +110,7 @@ public void valueChanged(MsTable table) {
 public NachkalkulationNachkalkulationenBearbeitenFrame getBearbeitenFrame() {
 	// Assumes the panel sits in a NachkalkulationNachkalkulationenBearbeitenFrame; any other frame
 	// causes a ClassCastException.
-	return ((NachkalkulationNachkalkulationenBearbeitenFrame)((MsFrame)getFrame()));
+	return ((NachkalkulationNachkalkulationenBearbeitenFrame)getFrame());
 }
 public String[] getFillDataDescription() {
 	// Entries come in pairs, type first and key second.
