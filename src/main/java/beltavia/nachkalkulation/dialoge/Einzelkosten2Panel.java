@@ -95,8 +95,7 @@ public class Einzelkosten2Panel extends Einzelkosten2PanelGenerated {
 	 * Entries come in type/key pairs, and the sample map is created from this list.
 	 */
 	public String[] getFillDataDescription() {
-		String[] result = { "NamedObjectId", "einzelkosten2", "NamedObjectIds", "alleEinzelkosten2", "Boolean", "hasKeineIstDaten" };
-		return result;
+		return new String[] { "NamedObjectId", "einzelkosten2", "NamedObjectIds", "alleEinzelkosten2", "Boolean", "hasKeineIstDaten" };
 	}
 	
 	/**

@@ -49,8 +49,7 @@ public class FremdkostenPanel extends MsPageControlPanel {
 	 * Entries come in type/key pairs, and dummyDataInput creates its map from this list.
 	 */
 	public String[] getFillDataDescription() {
-		String[] result = {"NamedObjectId", "fremdkosten", "NamedObjectIds", "alleFremdkosten"};
-		return result;
+		return new String[] {"NamedObjectId", "fremdkosten", "NamedObjectIds", "alleFremdkosten"};
 	}
 
 	/**

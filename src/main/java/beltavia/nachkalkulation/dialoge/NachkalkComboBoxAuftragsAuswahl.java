@@ -46,7 +46,6 @@ public class NachkalkComboBoxAuftragsAuswahl extends NachkalkAbstractComboBoxAus
 	public NamedObjectId getValue()
 	{
 		if (data != null && !data.isEmpty()) {
-			NamedObjectId selectedObjectId = new NamedObjectId();
 			return getDataNamedObjectId(getInfoField().getText().get());
 		} else
 			return new NamedObjectId();

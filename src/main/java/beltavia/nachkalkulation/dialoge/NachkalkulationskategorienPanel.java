@@ -45,8 +45,7 @@ public class NachkalkulationskategorienPanel extends MsPortalPanel {
 	 * @return an empty ParameterHashtable for the fill data description
 	 */
 	public ParameterHashtable dummyDataInput() {
-		ParameterHashtable data = new ParameterHashtable(getFillDataDescription());
-		return data;
+		return new ParameterHashtable(getFillDataDescription());
 
 	}// dummyDataInput
 

@@ -79,10 +79,9 @@ public class PositionenPanel extends PositionenPanelGenerated {
 	public String[] getFillDataDescription() {
 		// Type and key pairs: one selected NamedObjectId and the full list. dummyDataInput fills
 		// exactly these two keys.
-		final String[] fillDataDescription = new String[] {
+		return new String[] {
 				"NamedObjectId", "positionen",
 				"NamedObjectIds", "allePositionen" };
-		return fillDataDescription;
 	}
 }
 // PositionenPanel
