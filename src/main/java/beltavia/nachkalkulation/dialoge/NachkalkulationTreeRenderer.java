@@ -12,6 +12,6 @@ public NachkalkulationTreeRenderer() {
 	}
 public Font getFont(XmlNode treeElement, boolean selected) {
 	// Every node gets the same font, Arial bold (style 1) at size 12, whether selected or not.
-	return new Font("Arial",1,12);
+	return new Font("Arial",Font.BOLD,12);
 }
 }
