@@ -36,7 +36,7 @@ public class EinFertigungskostenItemPanel extends EinFertigungskostenItemPanelGe
 
 	protected MsTime zeitblock;
 
-	private ErfassungKeySelectionManager km = new ErfassungKeySelectionManager();
+	private ErfassungKeySelectionManager keySelectionManager = new ErfassungKeySelectionManager();
 
 	// Kopf
 	protected IntTextField nummer;

@@ -106,7 +106,7 @@ public class FertigungskostenAnzeigenPanel extends FertigungskostenAnzeigenPanel
 	public void fillNewData(ParameterHashtable newData) {
 		controlBox.contents(newData.getNamedObjectIds("alleFertigungskosten"));
 		controlBox.setValue(0);
-		getParanetFrame().setObjects(newData.getNamedObjectIds("alleFertigungskosten"));
+		getParentFrame().setObjects(newData.getNamedObjectIds("alleFertigungskosten"));
 		// The count is the list size, so ten rows append " 10 Fertigungskosten" to the title.
 		getFrame().appendTitle(" " + newData.getNamedObjectIds("alleFertigungskosten").size() + " Fertigungskosten");
 	}
@@ -114,7 +114,7 @@ public class FertigungskostenAnzeigenPanel extends FertigungskostenAnzeigenPanel
 	/**
 	 * Throws ClassCastException if the panel sits in any other frame type.
 	 */
-	public BetriebsdatenErfassenFertigungAnzeigenFrame getParanetFrame() {
+	public BetriebsdatenErfassenFertigungAnzeigenFrame getParentFrame() {
 		return ((BetriebsdatenErfassenFertigungAnzeigenFrame) getFrame());
 	}
 	
