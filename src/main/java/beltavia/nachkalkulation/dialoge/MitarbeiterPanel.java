@@ -46,11 +46,11 @@ public void initComponents()
 
 public ParameterHashtable dummyDataInput()
 {
-	ParameterHashtable dataDescription = new ParameterHashtable(getFillDataDescription());
-	dataDescription.putNamedObjectIds("alleMitarbeiter", dummyIds("Name|Personal-Nummer|", 10, "String"));
+	ParameterHashtable data = new ParameterHashtable(getFillDataDescription());
+	data.putNamedObjectIds("alleMitarbeiter", dummyIds("Name|Personal-Nummer|", 10, "String"));
 
-	dataDescription.putNamedObjectId("mitarbeiter", new NamedObjectId("Mitarbeiter1", 1, "String"));
-	return dataDescription;
+	data.putNamedObjectId("mitarbeiter", new NamedObjectId("Mitarbeiter1", 1, "String"));
+	return data;
 }
 
 
@@ -71,11 +71,11 @@ public MsTableColumns initColumns()
  * Fills the box from the "alleMitarbeiter" list and then preselects the entry stored under
  * "Mitarbeiter".
  */
-public void fillWithSortierung(ParameterHashtable dataDescription)
+public void fillWithSortierung(ParameterHashtable data)
 {
-	dataDescription.getNamedObjectIds("alleMitarbeiter");
-	controlBox.contents(dataDescription.getNamedObjectIds("alleMitarbeiter")); 
-	controlBox.setValue(dataDescription.getNamedObjectId("Mitarbeiter"));
+	data.getNamedObjectIds("alleMitarbeiter");
+	controlBox.contents(data.getNamedObjectIds("alleMitarbeiter")); 
+	controlBox.setValue(data.getNamedObjectId("Mitarbeiter"));
 }
 
 public ObjectId getSelectedObject()

@@ -34,7 +34,7 @@ public void enableButtonsDespiteOfBlocking()
 }
 
 
-public void fillWith(ParameterHashtable dataDescription)
+public void fillWith(ParameterHashtable data)
 {
 }
 
@@ -58,10 +58,10 @@ void newMethod()
 /**
  * Each button is enabled from its own key in the data description.
  */
-public void setButtonStati(ParameterHashtable dataDescription)
+public void setButtonStati(ParameterHashtable data)
 {
-	setButtonEnabled(beschäftigungsgrad, dataDescription, "beschäftigungsgrad");
-	setButtonEnabled(istSollVergleich, dataDescription, "istSollVergleich");
+	setButtonEnabled(beschäftigungsgrad, data, "beschäftigungsgrad");
+	setButtonEnabled(istSollVergleich, data, "istSollVergleich");
 }
 
 }

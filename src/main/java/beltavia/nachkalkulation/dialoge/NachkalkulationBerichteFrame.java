@@ -14,10 +14,10 @@ public void setTitle() {
 }
 public static void main(String[] args) {
 
-	NachkalkulationBerichteFrame kunden = new NachkalkulationBerichteFrame();
-	System.out.println("Dummy: " + kunden.toString());
-	kunden.initMenusAndListener();
-	kunden.start();
+	NachkalkulationBerichteFrame frame = new NachkalkulationBerichteFrame();
+	System.out.println("Dummy: " + frame.toString());
+	frame.initMenusAndListener();
+	frame.start();
 }
 @Override
 public void initPanels() {

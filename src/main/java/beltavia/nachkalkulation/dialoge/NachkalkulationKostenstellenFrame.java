@@ -86,11 +86,11 @@ public class NachkalkulationKostenstellenFrame extends NachkalkulationKostenstel
     /**
      * The menu is cleared first so that repeated calls don't duplicate the two entries.
      */
-    public void createToolsMenu(JMenu parent) {
-        parent.removeAll();
-        createMenuItemListe(parent);
-        createMenuItemSortierfolge(parent);
-        parent.setEnabled(true);
+    public void createToolsMenu(JMenu toolsMenu) {
+        toolsMenu.removeAll();
+        createMenuItemListe(toolsMenu);
+        createMenuItemSortierfolge(toolsMenu);
+        toolsMenu.setEnabled(true);
     }
 
 }
