@@ -160,11 +160,11 @@ public class NachkalkulationMaterialTreePanel extends Baum {
   }
 
   @Override
-  public ParameterHashtable getInput(XmlNode eineMaterialId) {
+  public ParameterHashtable getInput(XmlNode eineMaterialNode) {
     ParameterHashtable param = new ParameterHashtable(getStoreDataDescription());
 
     param.putObjectId("spezifikation", getSelectedObject());
-    param.putObjectId("material", eineMaterialId.getTheObjectId());
+    param.putObjectId("material", eineMaterialNode.getTheObjectId());
     
     return param;
   }
