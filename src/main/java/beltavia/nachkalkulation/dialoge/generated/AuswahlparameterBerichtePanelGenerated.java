@@ -1,7 +1,6 @@
 package beltavia.nachkalkulation.dialoge.generated;
 
 import beltavia.system.DateTextField;
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
 import beltavia.system.MsComboBox;
@@ -111,14 +110,14 @@ public class AuswahlparameterBerichtePanelGenerated extends MsPanel {
   }
   /** This method was generated; do not edit! */
   public void fillWith(ParameterHashtable data) {
-    ((MsAbstractComboBox) nameBericht).contents(data.getNamedObjectIds("alleBerichte"));
-    ((MsAbstractComboBox) nameBericht).setValue(data.getNamedObjectId("NameBericht"));
+    nameBericht.contents(data.getNamedObjectIds("alleBerichte"));
+    nameBericht.setValue(data.getNamedObjectId("NameBericht"));
     startdatum.setValue(data.getDatum("Startdatum"));
     queryKostenstelle.setValue(data.getBoolean("QueryKostenstelle"));
     endedatum.setValue(data.getDatum("Endedatum"));
     queryKostenstelle1.setValue(data.getBoolean("QueryKostenstelle1"));
-    ((MsAbstractComboBox) kostenstelle).contents(data.getNamedObjectIds("alleKostenstelle"));
-    ((MsAbstractComboBox) kostenstelle).setValue(data.getNamedObjectId("Kostenstelle"));
+    kostenstelle.contents(data.getNamedObjectIds("alleKostenstelle"));
+    kostenstelle.setValue(data.getNamedObjectId("Kostenstelle"));
     queryBerichtsart.setValue(data.getBoolean("QueryBerichtsart"));
     queryBerichtsart1.setValue(data.getBoolean("QueryBerichtsart1"));
   }
@@ -126,7 +125,7 @@ public class AuswahlparameterBerichtePanelGenerated extends MsPanel {
   /** This method was generated; do not edit! */
   public ParameterHashtable getInput() {
     ParameterHashtable data = new ParameterHashtable(getStoreDataDescription());
-    data.putNamedObjectId("nameBericht", ((MsComboBox) nameBericht).getValue());
+    data.putNamedObjectId("nameBericht", nameBericht.getValue());
     data.putDatum("startdatum", startdatum.getValue());
     data.putBoolean("queryKostenstelle", queryKostenstelle.getValue());
     data.putDatum("endedatum", endedatum.getValue());

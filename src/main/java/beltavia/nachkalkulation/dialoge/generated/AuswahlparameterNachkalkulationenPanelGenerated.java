@@ -1,7 +1,6 @@
 package beltavia.nachkalkulation.dialoge.generated;
 
 import beltavia.system.IntTextField;
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
 import beltavia.system.MsComboBox;
@@ -55,8 +54,8 @@ public class AuswahlparameterNachkalkulationenPanelGenerated extends MsPanel {
 
   public void updateQueryKunden2Dependencies() {
     ParameterHashtable newData = getFrame().getNewData(this, "queryKunden2");
-    ((MsAbstractComboBox) kundenname).contents(newData.getNamedObjectIds("kunden"));
-    ((MsAbstractComboBox) kundenname).setValue(newData.getNamedObjectId("Kundenname"));
+    kundenname.contents(newData.getNamedObjectIds("kunden"));
+    kundenname.setValue(newData.getNamedObjectId("Kundenname"));
   }
 
 
@@ -182,8 +181,8 @@ public class AuswahlparameterNachkalkulationenPanelGenerated extends MsPanel {
     jahrVon.setValue(data.getInteger("JahrVon"));
     jahrBis.setValue(data.getInteger("JahrBis"));
     queryKunden2.setValue(data.getBoolean("QueryKunden2"));
-    ((MsAbstractComboBox) kundenname).contents(data.getNamedObjectIds("kunden"));
-    ((MsAbstractComboBox) kundenname).setValue(data.getNamedObjectId("Kundenname"));
+    kundenname.contents(data.getNamedObjectIds("kunden"));
+    kundenname.setValue(data.getNamedObjectId("Kundenname"));
   }
 
   /** This method was generated; do not edit! */

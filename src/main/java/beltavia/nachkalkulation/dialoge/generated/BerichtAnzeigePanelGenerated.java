@@ -4,7 +4,6 @@ import beltavia.system.MsFrame;
 import beltavia.system.MsInfoArea;
 import beltavia.system.MsPanel;
 import beltavia.system.MsString;
-import beltavia.system.MsTextArea;
 import beltavia.system.ParameterHashtable;
 
 public class BerichtAnzeigePanelGenerated extends MsPanel {
@@ -60,13 +59,13 @@ public class BerichtAnzeigePanelGenerated extends MsPanel {
   }
   /** This method was generated; do not edit! */
   public void fillWith(ParameterHashtable data) {
-    ((MsTextArea) berichtInfo).setValue(data.getString("BerichtInfo"));
+    berichtInfo.setValue(data.getString("BerichtInfo"));
   }
 
   /** This method was generated; do not edit! */
   public ParameterHashtable getInput() {
     ParameterHashtable data = new ParameterHashtable(getStoreDataDescription());
-    data.putString("berichtInfo", ((MsTextArea) berichtInfo).getValue());
+    data.putString("berichtInfo", berichtInfo.getValue());
     return data;
   }
   /** This method was generated; it is used solely for tests! */

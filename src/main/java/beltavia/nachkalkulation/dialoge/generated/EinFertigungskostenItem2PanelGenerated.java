@@ -5,7 +5,6 @@ import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -140,16 +139,16 @@ public class EinFertigungskostenItem2PanelGenerated extends MsPanel {
         // Keys read here start with an upper-case letter, e.g. "Erfassungsdatum". The caller's
         // table has to carry exactly these keys.
         erfassungsdatum.setValue(inputData.getDatum("Erfassungsdatum"));
-        ((MsStaticField)personalnummer).setValue(inputData.getString("Personalnummer"));
-        ((MsStaticField)mitarbeitername).setValue(inputData.getString("Mitarbeitername"));
-        ((MsStaticField)kostenstellennummer).setValue(inputData.getString("Kostenstellennummer"));
-        ((MsStaticField)kostenstellenbezeichnung).setValue(inputData.getString("Kostenstellenbezeichnung"));
-        ((MsStaticField)abteilung).setValue(inputData.getString("Abteilung"));
-        ((MsStaticField)positionsnummer).setValue(inputData.getString("Positionsnummer"));
-        ((MsStaticField)positionsbezeichnung).setValue(inputData.getString("Positionsbezeichnung"));
-        ((MsStaticField)anzahlErfassungszeitbloecke).setValue(inputData.getString("AnzahlErfassungszeitbloecke"));
-        ((MsStaticField)zeitdauerDerErfasstenZeitbloecke).setValue(inputData.getString("ZeitdauerDerErfasstenZeitbloecke"));
-        ((MsStaticField)lohnzuschlag).setValue(inputData.getString("Lohnzuschlag"));
+        personalnummer.setValue(inputData.getString("Personalnummer"));
+        mitarbeitername.setValue(inputData.getString("Mitarbeitername"));
+        kostenstellennummer.setValue(inputData.getString("Kostenstellennummer"));
+        kostenstellenbezeichnung.setValue(inputData.getString("Kostenstellenbezeichnung"));
+        abteilung.setValue(inputData.getString("Abteilung"));
+        positionsnummer.setValue(inputData.getString("Positionsnummer"));
+        positionsbezeichnung.setValue(inputData.getString("Positionsbezeichnung"));
+        anzahlErfassungszeitbloecke.setValue(inputData.getString("AnzahlErfassungszeitbloecke"));
+        zeitdauerDerErfasstenZeitbloecke.setValue(inputData.getString("ZeitdauerDerErfasstenZeitbloecke"));
+        lohnzuschlag.setValue(inputData.getString("Lohnzuschlag"));
     }
 
 

@@ -3,7 +3,6 @@ package beltavia.nachkalkulation.dialoge.generated;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -147,19 +146,19 @@ public class EinFertigungskostenItemAnzeigenPanelGenerated extends MsPanel {
      * @param inputData die erforderlichen Werte für die Eingabefelder
      */
     public void fillWith(ParameterHashtable inputData) {
-        ((MsStaticField)erfassungsdatum).setValue(inputData.getString("Erfassungsdatum"));
-        ((MsStaticField)personalnummer).setValue(inputData.getString("Personalnummer"));
-        ((MsStaticField)mitarbeitername).setValue(inputData.getString("Mitarbeitername"));
-        ((MsStaticField)auftragsposnummer).setValue(inputData.getString("Auftragsposnummer"));
-        ((MsStaticField)auftragspostitel).setValue(inputData.getString("Auftragspostitel"));
-        ((MsStaticField)kostenstellennummer).setValue(inputData.getString("Kostenstellennummer"));
-        ((MsStaticField)kostenstellenbezeichnung).setValue(inputData.getString("Kostenstellenbezeichnung"));
-        ((MsStaticField)abteilung).setValue(inputData.getString("Abteilung"));
-        ((MsStaticField)positionsnummer).setValue(inputData.getString("Positionsnummer"));
-        ((MsStaticField)positionsbezeichnung).setValue(inputData.getString("Positionsbezeichnung"));
-        ((MsStaticField)anzahlErfassungszeitbloecke).setValue(inputData.getString("AnzahlErfassungszeitbloecke"));
-        ((MsStaticField)zeitdauerDerErfasstenZeitbloecke).setValue(inputData.getString("ZeitdauerDerErfasstenZeitbloecke"));
-        ((MsStaticField)lohnzuschlag).setValue(inputData.getString("Lohnzuschlag"));
+        erfassungsdatum.setValue(inputData.getString("Erfassungsdatum"));
+        personalnummer.setValue(inputData.getString("Personalnummer"));
+        mitarbeitername.setValue(inputData.getString("Mitarbeitername"));
+        auftragsposnummer.setValue(inputData.getString("Auftragsposnummer"));
+        auftragspostitel.setValue(inputData.getString("Auftragspostitel"));
+        kostenstellennummer.setValue(inputData.getString("Kostenstellennummer"));
+        kostenstellenbezeichnung.setValue(inputData.getString("Kostenstellenbezeichnung"));
+        abteilung.setValue(inputData.getString("Abteilung"));
+        positionsnummer.setValue(inputData.getString("Positionsnummer"));
+        positionsbezeichnung.setValue(inputData.getString("Positionsbezeichnung"));
+        anzahlErfassungszeitbloecke.setValue(inputData.getString("AnzahlErfassungszeitbloecke"));
+        zeitdauerDerErfasstenZeitbloecke.setValue(inputData.getString("ZeitdauerDerErfasstenZeitbloecke"));
+        lohnzuschlag.setValue(inputData.getString("Lohnzuschlag"));
     }
 
 

@@ -60,16 +60,16 @@ public class KostenstellePanelGenerated extends  beltavia.system.MsPanel  {
         // Six columns of 100 + 150 + 4 × 100 = 650 pixels in all.
         setColumnPixelWidth(new int []{100,150,100,100,100,100});
         
-        kostenstellennummer = (beltavia.system.IntTextField)newIntegerField("Kostenstellen-Nr.");
-        kostenstellenbezeichnung = (beltavia.system.MsTextField)newText("Bezeichnung");
-        kostenstellenStatus = (beltavia.system.MsDropDownList)newDropDownList("Status");
-        kostenstellenAbteilung = (beltavia.system.MsDropDownList)newDropDownList("Abteilung");
-        stundensatzNachkalkulation = (beltavia.system.MsAmountField)newAmount("Stundensatz-Nachk.");
-        planlaufzeitStunden = (beltavia.system.TimeTextField)newTime("Planlaufzeit Std. min.");
+        kostenstellennummer = newIntegerField("Kostenstellen-Nr.");
+        kostenstellenbezeichnung = newText("Bezeichnung");
+        kostenstellenStatus = newDropDownList("Status");
+        kostenstellenAbteilung = newDropDownList("Abteilung");
+        stundensatzNachkalkulation = newAmount("Stundensatz-Nachk.");
+        planlaufzeitStunden = newTime("Planlaufzeit Std. min.");
         // Only the minutes field is bracketed by appendNextField and restorePosition. Keep the
         // hours and minutes fields next to each other and in this order.
         appendNextField();
-        planlaufzeitMinuten = (beltavia.system.TimeTextField)newTime("name: not found");
+        planlaufzeitMinuten = newTime("name: not found");
         restorePosition();
         // The second argument is the action name the button triggers.
         arbeitsplaetze = newButton("arbeitsplaetze","arbeitsplaetzeZeigen");
@@ -223,10 +223,10 @@ public class KostenstellePanelGenerated extends  beltavia.system.MsPanel  {
         beltavia.system.ParameterHashtable data = new beltavia.system.ParameterHashtable(getFillDataDescription());
         data.putInteger("kostenstellennummer",new beltavia.system.MsInteger(10));
         data.putString("kostenstellenbezeichnung",new beltavia.system.MsString("Bezeichnung"));
-        data.putNamedObjectIds("kostenstellenstati",(beltavia.system.NamedObjectIds) dummyIds("Status",10,"String"));
-        data.putNamedObjectId("kostenstellenStatus",(beltavia.system.NamedObjectId) new beltavia.system.NamedObjectId("Status"+"1",1,"String") );
-        data.putNamedObjectIds("alleAbteilungen",(beltavia.system.NamedObjectIds) dummyIds("Abteilung",10,"String"));
-        data.putNamedObjectId("kostenstellenAbteilung",(beltavia.system.NamedObjectId) new beltavia.system.NamedObjectId("Abteilung"+"1",1,"String") );
+        data.putNamedObjectIds("kostenstellenstati",dummyIds("Status",10,"String"));
+        data.putNamedObjectId("kostenstellenStatus",new beltavia.system.NamedObjectId("Status"+"1",1,"String") );
+        data.putNamedObjectIds("alleAbteilungen",dummyIds("Abteilung",10,"String"));
+        data.putNamedObjectId("kostenstellenAbteilung",new beltavia.system.NamedObjectId("Abteilung"+"1",1,"String") );
         data.putAmount("stundensatzNachkalkulation",new beltavia.system.MsAmount(1000));
         data.putTime("planlaufzeitStunden",new beltavia.system.MsTime("Planlaufzeit Std. min."));
         data.putTime("planlaufzeitMinuten",new beltavia.system.MsTime("name: not found"));

@@ -40,11 +40,11 @@ public class KostenstellenZuordnenPanelGenerated extends  beltavia.system.MsPane
 
         setColumnPixelWidth(new int []{100,150,100,100,100,100});
         
-        aktuellzugeordneteErloesgruppenDesErloesbereiches = (beltavia.system.MsList) newListBox("aktuellzugeordneteErloesgruppenDesErloesbereiches",10); 
+        aktuellzugeordneteErloesgruppenDesErloesbereiches = newListBox("aktuellzugeordneteErloesgruppenDesErloesbereiches",10); 
         // The button labels differ from the action names, which are spelled without umlauts.
         hinzufügen =newButton("Hinzufügen","komponenteZuAktuellenHinzufuegen");
         löschen =newButton("Löschen","komponenteAusAktuellenLoeschen");
-        moeglicheErloesgruppenDesErloesbereiches = (beltavia.system.MsList) newListBox("moeglicheErloesgruppenDesErloesbereiches",10); 
+        moeglicheErloesgruppenDesErloesbereiches = newListBox("moeglicheErloesgruppenDesErloesbereiches",10); 
         
     fill();
     }
@@ -145,10 +145,10 @@ public class KostenstellenZuordnenPanelGenerated extends  beltavia.system.MsPane
         beltavia.system.ParameterHashtable data = new beltavia.system.ParameterHashtable(getFillDataDescription());
         // The dummyIds prefix lists the column headings, each followed by "|", matching
         // initColumns.
-        data.putNamedObjectIds("alleAktuellzugeordneteErloesgruppenDesErloesbereiches",(beltavia.system.NamedObjectIds) dummyIds("Erlösgruppen|",10,"String"));
-        data.putNamedObjectId("aktuellzugeordneteErloesgruppenDesErloesbereiches",(beltavia.system.NamedObjectId) new beltavia.system.NamedObjectId("aktuellzugeordneteErloesgruppenDesErloesbereiches"+"1",1,"String") );
-        data.putNamedObjectIds("alleMoeglicheErloesgruppenDesErloesbereiches",(beltavia.system.NamedObjectIds) dummyIds("Erlösgruppen|",10,"String"));
-        data.putNamedObjectId("moeglicheErloesgruppenDesErloesbereiches",(beltavia.system.NamedObjectId) new beltavia.system.NamedObjectId("moeglicheErloesgruppenDesErloesbereiches"+"1",1,"String") );
+        data.putNamedObjectIds("alleAktuellzugeordneteErloesgruppenDesErloesbereiches",dummyIds("Erlösgruppen|",10,"String"));
+        data.putNamedObjectId("aktuellzugeordneteErloesgruppenDesErloesbereiches",new beltavia.system.NamedObjectId("aktuellzugeordneteErloesgruppenDesErloesbereiches"+"1",1,"String") );
+        data.putNamedObjectIds("alleMoeglicheErloesgruppenDesErloesbereiches",dummyIds("Erlösgruppen|",10,"String"));
+        data.putNamedObjectId("moeglicheErloesgruppenDesErloesbereiches",new beltavia.system.NamedObjectId("moeglicheErloesgruppenDesErloesbereiches"+"1",1,"String") );
         return data;
     }
 }

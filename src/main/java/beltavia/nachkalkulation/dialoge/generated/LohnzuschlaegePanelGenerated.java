@@ -101,8 +101,8 @@ public class LohnzuschlaegePanelGenerated extends  beltavia.system.MsPageControl
     public  beltavia.system.ParameterHashtable dummyDataInput (){
         beltavia.system.ParameterHashtable data = new beltavia.system.ParameterHashtable(getFillDataDescription());
         // The prefix is the column heading followed by "|", one per column.
-        data.putNamedObjectIds("alleLohnzuschlaege",(beltavia.system.NamedObjectIds) dummyIds("Bezeichnung|",10,"String"));
-        data.putNamedObjectId("lohnzuschlaege",(beltavia.system.NamedObjectId) new beltavia.system.NamedObjectId("Lohnzuschlaege"+"1",1,"String") );
+        data.putNamedObjectIds("alleLohnzuschlaege",dummyIds("Bezeichnung|",10,"String"));
+        data.putNamedObjectId("lohnzuschlaege",new beltavia.system.NamedObjectId("Lohnzuschlaege"+"1",1,"String") );
         return data;
     }
 }

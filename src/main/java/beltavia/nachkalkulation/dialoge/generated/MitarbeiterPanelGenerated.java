@@ -97,8 +97,8 @@ public class MitarbeiterPanelGenerated extends  beltavia.system.MsPageControlPan
     public  beltavia.system.ParameterHashtable dummyDataInput (){
         beltavia.system.ParameterHashtable data = new beltavia.system.ParameterHashtable(getFillDataDescription());
         // The prefix names both column headings, each followed by "|", in initColumns order.
-        data.putNamedObjectIds("alleMitarbeiter",(beltavia.system.NamedObjectIds) dummyIds("Name|Personal-Nummer|",10,"String"));
-        data.putNamedObjectId("mitarbeiter",(beltavia.system.NamedObjectId) new beltavia.system.NamedObjectId("Name"+"1",1,"String") );
+        data.putNamedObjectIds("alleMitarbeiter",dummyIds("Name|Personal-Nummer|",10,"String"));
+        data.putNamedObjectId("mitarbeiter",new beltavia.system.NamedObjectId("Name"+"1",1,"String") );
         return data;
     }
 }

@@ -39,10 +39,10 @@ public class NachkalkulationAbteilungenFrameButtonsPanelGenerated extends  belta
         setColumnPixelWidth(new int []{120,120,120,120,120,120});
         
         // The trailing arguments are column and row: the buttons sit side by side in row 0.
-        neu = (beltavia.system.MsButton)newButton("neu","neu",0,0);
-        löschen = (beltavia.system.MsButton)newButton("löschen","loeschen",1,0);
+        neu = newButton("neu","neu",0,0);
+        löschen = newButton("löschen","loeschen",1,0);
 
-        beenden = (beltavia.system.MsButton)newButton("beenden","beenden",2,0);
+        beenden = newButton("beenden","beenden",2,0);
 
     }
 

@@ -1,12 +1,9 @@
 package beltavia.nachkalkulation.dialoge.generated;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
@@ -101,17 +98,17 @@ public class NachkalkulationKostenstelleZuordnenPanelGenerated
      */
     public void fillWith( ParameterHashtable input )
     {
-        ( (MsStaticField) this.kategorie ).setValue( input.getString( "Kategorie" ) );
-        ( (MsStaticField) this.arbeitsplatz ).setValue( input.getString( "Arbeitsplatz" ) );
-        ( (MsAbstractComboBox) this.kostenstelle ).contents( input.getNamedObjectIds( "alleKostenstellen" ) );
-        ( (MsAbstractComboBox) this.kostenstelle ).setValue( input.getNamedObjectId( "Kostenstelle" ) );
+        this.kategorie.setValue( input.getString( "Kategorie" ) );
+        this.arbeitsplatz.setValue( input.getString( "Arbeitsplatz" ) );
+        this.kostenstelle.contents( input.getNamedObjectIds( "alleKostenstellen" ) );
+        this.kostenstelle.setValue( input.getNamedObjectId( "Kostenstelle" ) );
 
     }
 
     public ParameterHashtable getInput()
     {
         ParameterHashtable result = new ParameterHashtable( this.getStoreDataDescription() );
-        result.putNamedObjectId( "kostenstelle", ( (MsComboBox) this.kostenstelle ).getValue() );
+        result.putNamedObjectId( "kostenstelle", this.kostenstelle.getValue() );
 
         return result;
     }

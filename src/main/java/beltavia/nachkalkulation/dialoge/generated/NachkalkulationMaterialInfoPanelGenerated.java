@@ -4,7 +4,6 @@ import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -88,8 +87,8 @@ public class NachkalkulationMaterialInfoPanelGenerated
 
     public void fillWith( ParameterHashtable input )
     {
-        ( (MsStaticField) this.kostenstelle ).setValue( input.getString( "Kostenstelle" ) );
-        ( (MsStaticField) this.bezeichnung ).setValue( input.getString( "Bezeichnung" ) );
+        this.kostenstelle.setValue( input.getString( "Kostenstelle" ) );
+        this.bezeichnung.setValue( input.getString( "Bezeichnung" ) );
 
     }
 
