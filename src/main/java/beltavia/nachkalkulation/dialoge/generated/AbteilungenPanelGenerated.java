@@ -50,15 +50,11 @@ public class AbteilungenPanelGenerated extends beltavia.system.MsPageControlPane
  }
  
  public beltavia.system.ParameterHashtable getTheDataFor(String s){
-  beltavia.system.ParameterHashtable result = null;
-  result = new beltavia.system.ParameterHashtable(new String[]{"NamedObjectId","abteilungen","NamedObjectIds","alleAbteilungen"}); // ev. wird nur eine Auswahl gebraucht
-  return result;
+  return new beltavia.system.ParameterHashtable(new String[]{"NamedObjectId","abteilungen","NamedObjectIds","alleAbteilungen"}); // ev. wird nur eine Auswahl gebraucht
  }
 
  public beltavia.system.ParameterHashtable createUserDataFor(String s){
-  beltavia.system.ParameterHashtable result = null;
-  result = new beltavia.system.ParameterHashtable(new String[]{"NamedObjectId","abteilungen"});
-  return result;
+  return new beltavia.system.ParameterHashtable(new String[]{"NamedObjectId","abteilungen"});
  }
 
  public beltavia.system.ParameterHashtable dummyDataInput(){

@@ -31,11 +31,9 @@ public class Arbeitsplue4tzeZuordnenPanelGenerated extends MsPanel {
         initComponents();
     }
     public beltavia.system.ParameterHashtable createUserDataFor(String s){
-        beltavia.system.ParameterHashtable result = null;
-        result = new beltavia.system.ParameterHashtable(new String[]{
+        return new beltavia.system.ParameterHashtable(new String[]{
                 "NamedObjectId",
                 "aktuellzugeordneteErloesgruppenDesErloesbereiches", "NamedObjectId", "moeglicheErloesgruppenDesErloesbereiches"});
-        return result;
     }
 
     public beltavia.system.ParameterHashtable dummyDataInput(){
@@ -65,8 +63,7 @@ public class Arbeitsplue4tzeZuordnenPanelGenerated extends MsPanel {
     }
 
     public ParameterHashtable getInput(){
-        ParameterHashtable result = new ParameterHashtable(getStoreDataDescription());
-        return result ;
+        return new ParameterHashtable(getStoreDataDescription());
     }
 
     /**
@@ -80,8 +77,7 @@ public class Arbeitsplue4tzeZuordnenPanelGenerated extends MsPanel {
     }
 
     public beltavia.system.ParameterHashtable getTheDataFor(String s){
-        beltavia.system.ParameterHashtable result = null;
-        result = new beltavia.system.ParameterHashtable(new String[]{
+        return new beltavia.system.ParameterHashtable(new String[]{
                 "NamedObjectId",
                 "aktuellzugeordneteErloesgruppenDesErloesbereiches",
                 "NamedObjectIds", "alleAktuellzugeordneteErloesgruppenDesErloesbereiches",
@@ -89,7 +85,6 @@ public class Arbeitsplue4tzeZuordnenPanelGenerated extends MsPanel {
                 "moeglicheErloesgruppenDesErloesbereiches",
                 "NamedObjectIds", "alleMoeglicheErloesgruppenDesErloesbereiches"
         });
-        return result;
     }
 
     public beltavia.system.MsTableColumns initColumns(){

@@ -119,7 +119,7 @@ public class  AusgabedialogSollIstVergleichProKostenstellePanelGenerated extends
 	public ParameterHashtable getTheDataFor(String objektName) {
 		// The type/key pairs match getFillDataDescription(), including the three "NamedObjectIds"
 		// list entries. Change both together.
-		ParameterHashtable dataDescription = new ParameterHashtable(new String[]{
+		return new ParameterHashtable(new String[]{
 		"Datum", "vonDatum",
 		"Datum", "bisDatum",
 		"NamedObjectId", "ausgabeform",
@@ -131,7 +131,6 @@ public class  AusgabedialogSollIstVergleichProKostenstellePanelGenerated extends
 		"NamedObjectIds", "alleKostenstellennummer",
 		"NamedObjectId", "sollkostenStundensatz",
 		"NamedObjectIds", "alleSollkostenStundensaetze"});
-		return dataDescription;
 	}
 
 	/**
@@ -196,7 +195,7 @@ public class  AusgabedialogSollIstVergleichProKostenstellePanelGenerated extends
 	 */
 	public ParameterHashtable createUserDataFor(String objektName) {
 		// These pairs are the same as getStoreDataDescription(); keep the two in step.
-		ParameterHashtable dataDescription = new ParameterHashtable(new String[]{
+		return new ParameterHashtable(new String[]{
 		"Datum", "vonDatum",
 		"Datum", "bisDatum",
 		"NamedObjectId", "ausgabeform",
@@ -205,7 +204,6 @@ public class  AusgabedialogSollIstVergleichProKostenstellePanelGenerated extends
 		"Integer", "kostenstelle",
 		"NamedObjectId", "kostenstellennummer",
 		"NamedObjectId", "sollkostenStundensatz"});
-		return dataDescription;
 	}
 
 	/**

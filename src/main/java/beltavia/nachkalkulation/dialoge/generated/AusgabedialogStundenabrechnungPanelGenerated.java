@@ -71,7 +71,7 @@ public class  AusgabedialogStundenabrechnungPanelGenerated extends MsPanel {
 	 */
 	public ParameterHashtable createUserDataFor(String objektName) {
 		// Same pairs as getStoreDataDescription(), without the "NamedObjectIds" list keys.
-		ParameterHashtable dataDescription = new ParameterHashtable(new String[]{
+		return new ParameterHashtable(new String[]{
 		"Datum", "vonDatum",
 		"Datum", "bisDatum",
 		"NamedObjectId", "ausgabeform",
@@ -79,7 +79,6 @@ public class  AusgabedialogStundenabrechnungPanelGenerated extends MsPanel {
 		"Boolean", "queryMitarbeiter",
 		"Integer", "mitarbeiter",
 		"NamedObjectId", "mitarbeiternummer"});
-		return dataDescription;
 	}
 
 	/**
@@ -190,7 +189,7 @@ public class  AusgabedialogStundenabrechnungPanelGenerated extends MsPanel {
 	 */
 	public ParameterHashtable getTheDataFor(String objektName) {
 		// Same pairs as getFillDataDescription(); change both together.
-		ParameterHashtable dataDescription = new ParameterHashtable(new String[]{
+		return new ParameterHashtable(new String[]{
 		"Datum", "vonDatum",
 		"Datum", "bisDatum",
 		"NamedObjectId", "ausgabeform",
@@ -200,7 +199,6 @@ public class  AusgabedialogStundenabrechnungPanelGenerated extends MsPanel {
 		"Integer", "mitarbeiter",
 		"NamedObjectId", "mitarbeiternummer",
 		"NamedObjectIds", "alleMitarbeiternummer"});
-		return dataDescription;
 	}
 
 	/**

@@ -176,12 +176,11 @@ public class  AusgabedialogTageszettelprotokollPanelGenerated extends MsPanel {
 	 * @ see		ParameterHashtable
 	 */
 	public ParameterHashtable createUserDataFor(String objektName) {
-		ParameterHashtable dataDescription = new ParameterHashtable(new String[]{
+		return new ParameterHashtable(new String[]{
 		"Datum", "von",
 		"Datum", "bis",
 		"Boolean", "queryAktuelle",
 		"Boolean", "queryDatumseingabe"});
-		return dataDescription;
 	}
 
 	/**

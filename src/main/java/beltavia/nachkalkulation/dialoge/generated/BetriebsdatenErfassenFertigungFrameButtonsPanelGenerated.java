@@ -69,9 +69,7 @@ public class BetriebsdatenErfassenFertigungFrameButtonsPanelGenerated extends Ms
 	{
 			// Returns a new empty table on every call, for any tag including null; the tag is
 			// never read.
-			ParameterHashtable nom = new ParameterHashtable(new String[0]);
-
-			return nom;
+			return new ParameterHashtable(new String[0]);
 	}
 
 
@@ -81,9 +79,7 @@ public class BetriebsdatenErfassenFertigungFrameButtonsPanelGenerated extends Ms
 	public ParameterHashtable createUserDataFor(String tag)
 	{
 			// Like getTheDataFor, the tag is ignored and a new empty table is returned.
-			ParameterHashtable nom = new ParameterHashtable(new String[0]);
-
-			return nom;
+			return new ParameterHashtable(new String[0]);
 	}
 
 

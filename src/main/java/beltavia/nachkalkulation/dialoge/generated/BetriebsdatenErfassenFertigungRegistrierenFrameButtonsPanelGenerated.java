@@ -68,9 +68,7 @@ public class BetriebsdatenErfassenFertigungRegistrierenFrameButtonsPanelGenerate
 	public ParameterHashtable getTheDataFor(String tag)
 	{
 			// A new empty table on every call, for any tag including null.
-			ParameterHashtable nom = new ParameterHashtable(new String[0]);
-
-			return nom;
+			return new ParameterHashtable(new String[0]);
 	}
 
 
@@ -80,9 +78,7 @@ public class BetriebsdatenErfassenFertigungRegistrierenFrameButtonsPanelGenerate
 	public ParameterHashtable createUserDataFor(String tag)
 	{
 			// As in getTheDataFor, the tag is not read.
-			ParameterHashtable nom = new ParameterHashtable(new String[0]);
-
-			return nom;
+			return new ParameterHashtable(new String[0]);
 	}
 
 

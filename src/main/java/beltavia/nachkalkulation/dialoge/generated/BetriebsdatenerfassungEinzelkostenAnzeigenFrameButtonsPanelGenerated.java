@@ -66,9 +66,7 @@ public class BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanelGenerate
 	public ParameterHashtable getTheDataFor(String tag)
 	{
 			// A new empty table on every call, whatever the tag, null included.
-			ParameterHashtable nom = new ParameterHashtable(new String[0]);
-
-			return nom;
+			return new ParameterHashtable(new String[0]);
 	}
 
 
@@ -78,9 +76,7 @@ public class BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanelGenerate
 	public ParameterHashtable createUserDataFor(String tag)
 	{
 			// The tag is ignored here too.
-			ParameterHashtable nom = new ParameterHashtable(new String[0]);
-
-			return nom;
+			return new ParameterHashtable(new String[0]);
 	}
 
 

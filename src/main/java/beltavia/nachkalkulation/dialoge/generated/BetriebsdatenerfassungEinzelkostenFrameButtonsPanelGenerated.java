@@ -66,9 +66,7 @@ public class BetriebsdatenerfassungEinzelkostenFrameButtonsPanelGenerated extend
 	public ParameterHashtable getTheDataFor(String tag)
 	{
 			// Returns a fresh empty table for any tag, null included.
-			ParameterHashtable nom = new ParameterHashtable(new String[0]);
-
-			return nom;
+			return new ParameterHashtable(new String[0]);
 	}
 
 
@@ -78,9 +76,7 @@ public class BetriebsdatenerfassungEinzelkostenFrameButtonsPanelGenerated extend
 	public ParameterHashtable createUserDataFor(String tag)
 	{
 			// The tag is not read, and each call gives a new empty table.
-			ParameterHashtable nom = new ParameterHashtable(new String[0]);
-
-			return nom;
+			return new ParameterHashtable(new String[0]);
 	}
 
 

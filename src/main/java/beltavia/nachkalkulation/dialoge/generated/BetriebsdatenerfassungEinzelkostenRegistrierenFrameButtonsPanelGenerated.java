@@ -69,9 +69,7 @@ public class BetriebsdatenerfassungEinzelkostenRegistrierenFrameButtonsPanelGene
 	public ParameterHashtable getTheDataFor(String tag)
 	{
 			// A new empty table on every call, for any tag including null.
-			ParameterHashtable nom = new ParameterHashtable(new String[0]);
-
-			return nom;
+			return new ParameterHashtable(new String[0]);
 	}
 
 
@@ -81,9 +79,7 @@ public class BetriebsdatenerfassungEinzelkostenRegistrierenFrameButtonsPanelGene
 	public ParameterHashtable createUserDataFor(String tag)
 	{
 			// As in getTheDataFor, the tag is ignored.
-			ParameterHashtable nom = new ParameterHashtable(new String[0]);
-
-			return nom;
+			return new ParameterHashtable(new String[0]);
 	}
 
 

@@ -105,20 +105,16 @@ public class EinArbeitsplatzKostenstellePanelGenerated extends MsPanel
 	 */
 	public ParameterHashtable getInput() 
 	{
-		ParameterHashtable result=new ParameterHashtable(getStoreDataDescription());
-	
-		return result;
+		return new ParameterHashtable(getStoreDataDescription());
 	}
 	
 	
 	public ParameterHashtable getThePageDataFor(String inCommand)
 	{
-		ParameterHashtable result=new ParameterHashtable(new String[] {
+		return new ParameterHashtable(new String[] {
 			"String","kategorie",
 			"String","arbeitsplatz",
 			"String","kostenstelle"});
-	
-		return result;
 	}
 	
 	public void storeThePageDataFor(String inCommand,ParameterHashtable inValues)
@@ -127,12 +123,10 @@ public class EinArbeitsplatzKostenstellePanelGenerated extends MsPanel
 	
 	public ParameterHashtable createUserDataFor(String inCommand)
 	{
-		ParameterHashtable result=new ParameterHashtable(new String[] {
+		return new ParameterHashtable(new String[] {
 			"String","kategorie",
 			"String","arbeitsplatz",
 			"String","kostenstelle"});
-	
-		return result;
 	}
 	
 	

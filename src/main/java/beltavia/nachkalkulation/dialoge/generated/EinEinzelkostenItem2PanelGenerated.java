@@ -154,7 +154,7 @@ public class EinEinzelkostenItem2PanelGenerated extends MsPanel
 	 */
 	public ParameterHashtable getThePageDataFor(String inCommand)
 	{
-		ParameterHashtable result=new ParameterHashtable(new String[] {
+		return new ParameterHashtable(new String[] {
 			"String","erfassungsdatum",
 			"String","personalnummer",
 			"String","mitarbeitername",
@@ -166,8 +166,6 @@ public class EinEinzelkostenItem2PanelGenerated extends MsPanel
 			"Amount","preiseinheit",
 			"String","gesamtpreis",
 			"String","kostenstelle"});
-	
-		return result;
 	}
 	
 	public void storeThePageDataFor(String inCommand,ParameterHashtable inValues)
@@ -177,7 +175,7 @@ public class EinEinzelkostenItem2PanelGenerated extends MsPanel
 	
 	public ParameterHashtable createUserDataFor(String inCommand)
 	{
-		ParameterHashtable result=new ParameterHashtable(new String[] {
+		return new ParameterHashtable(new String[] {
 			"String","erfassungsdatum",
 			"String","personalnummer",
 			"String","mitarbeitername",
@@ -189,8 +187,6 @@ public class EinEinzelkostenItem2PanelGenerated extends MsPanel
 			"Amount","preiseinheit",
 			"String","gesamtpreis",
 			"String","kostenstelle"});
-	
-		return result;
 	}
 	
 	

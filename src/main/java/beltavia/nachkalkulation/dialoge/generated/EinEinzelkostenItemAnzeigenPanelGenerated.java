@@ -134,15 +134,13 @@ public class EinEinzelkostenItemAnzeigenPanelGenerated extends MsPanel
 	 */
 	public ParameterHashtable getInput() 
 	{
-		ParameterHashtable result=new ParameterHashtable(getStoreDataDescription());
-		
-		return result;
+		return new ParameterHashtable(getStoreDataDescription());
 	}
 	
 	
 	public ParameterHashtable getThePageDataFor(String inCommand)
 	{
-		ParameterHashtable result=new ParameterHashtable(new String[] {
+		return new ParameterHashtable(new String[] {
 			"String","erfassungsdatum",
 			"String","personalnummer",
 			"String","mitarbeitername",
@@ -154,8 +152,6 @@ public class EinEinzelkostenItemAnzeigenPanelGenerated extends MsPanel
 			"String","mengeeinheit",
 			"String","menge",
 			"String","kostenstelle"});
-	
-		return result;
 	}
 	
 	public void storeThePageDataFor(String inCommand,ParameterHashtable inValues)
@@ -165,7 +161,7 @@ public class EinEinzelkostenItemAnzeigenPanelGenerated extends MsPanel
 	
 	public ParameterHashtable createUserDataFor(String inCommand)
 	{
-		ParameterHashtable result=new ParameterHashtable(new String[] {
+		return new ParameterHashtable(new String[] {
 			"String","erfassungsdatum",
 			"String","personalnummer",
 			"String","mitarbeitername",
@@ -177,8 +173,6 @@ public class EinEinzelkostenItemAnzeigenPanelGenerated extends MsPanel
 			"String","mengeeinheit",
 			"String","menge",
 			"String","kostenstelle"});
-	
-		return result;
 	}
 	
 	

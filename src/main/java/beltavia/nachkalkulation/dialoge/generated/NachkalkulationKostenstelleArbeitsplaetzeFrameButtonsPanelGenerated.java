@@ -42,20 +42,14 @@ public class NachkalkulationKostenstelleArbeitsplaetzeFrameButtonsPanelGenerated
      * fields when the frame loads data.
      */
     public ParameterHashtable getTheDataFor (String thingAsked) {
-        ParameterHashtable result = null;
-
-        result = new ParameterHashtable (new String [] {});
-        return result;
+        return new ParameterHashtable (new String [] {});
     }
 
     /**
      * Also empty for every thingAsked, so nothing from this strip ends up in the user data.
      */
     public ParameterHashtable createUserDataFor (String thingAsked) {
-        ParameterHashtable result = null;
-
-        result = new ParameterHashtable (new String [] {});
-        return result;
+        return new ParameterHashtable (new String [] {});
     }
 
 }

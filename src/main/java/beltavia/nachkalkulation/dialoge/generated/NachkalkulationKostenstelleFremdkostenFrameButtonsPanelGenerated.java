@@ -44,20 +44,14 @@ public class NachkalkulationKostenstelleFremdkostenFrameButtonsPanelGenerated ex
      * Empty for any thingAsked, so the strip supplies no data fields.
      */
     public ParameterHashtable getTheDataFor (String thingAsked) {
-        ParameterHashtable result = null;
-
-        result = new ParameterHashtable (new String [] {});
-        return result;
+        return new ParameterHashtable (new String [] {});
     }
 
     /**
      * Empty as well, so the strip adds nothing to stored user data.
      */
     public ParameterHashtable createUserDataFor (String thingAsked) {
-        ParameterHashtable result = null;
-
-        result = new ParameterHashtable (new String [] {});
-        return result;
+        return new ParameterHashtable (new String [] {});
     }
 
 }

@@ -71,9 +71,7 @@ public class NachkalkulationKostenstelleFremdkostenPanelGenerated extends MsPane
      * drop-down.
      */
     public String [] getFillDataDescription () {
-        String [] dataDescription;
-
-        dataDescription = new String [] {
+        return new String [] {
             "NamedObjectId", "kostenstellen",
             "NamedObjectIds", "alleKostenstellen",
             "Integer", "bereichVorstufe",
@@ -85,7 +83,6 @@ public class NachkalkulationKostenstelleFremdkostenPanelGenerated extends MsPane
             "Integer", "bereichVersand",
             "Integer", "provision"
         };
-        return dataDescription;
     }
 
     /**
@@ -93,9 +90,7 @@ public class NachkalkulationKostenstelleFremdkostenPanelGenerated extends MsPane
      * list is read in but never written back.
      */
     public String [] getStoreDataDescription () {
-        String [] dataDescription;
-
-        dataDescription = new String [] {
+        return new String [] {
             "NamedObjectId", "kostenstellen",
             "Integer", "bereichVorstufe",
             "Integer", "bereichPlattenkopie",
@@ -106,7 +101,6 @@ public class NachkalkulationKostenstelleFremdkostenPanelGenerated extends MsPane
             "Integer", "bereichVersand",
             "Integer", "provision"
         };
-        return dataDescription;
     }
 
     /**
@@ -150,9 +144,7 @@ public class NachkalkulationKostenstelleFremdkostenPanelGenerated extends MsPane
      * Repeats the getFillDataDescription layout and ignores thingAsked.
      */
     public ParameterHashtable getTheDataFor (String thingAsked)  {
-        ParameterHashtable result = null;
-
-        result = new ParameterHashtable (new String [] {
+        return new ParameterHashtable (new String [] {
             "NamedObjectId", "kostenstellen",
             "NamedObjectIds", "alleKostenstellen",
             "Integer", "bereichVorstufe",
@@ -164,7 +156,6 @@ public class NachkalkulationKostenstelleFremdkostenPanelGenerated extends MsPane
             "Integer", "bereichVersand",
             "Integer", "provision"
         });
-        return result;
     }
 
     public void storeTheDataFor (
@@ -176,9 +167,7 @@ public class NachkalkulationKostenstelleFremdkostenPanelGenerated extends MsPane
      * Repeats the getStoreDataDescription layout and ignores thingAsked.
      */
     public ParameterHashtable createUserDataFor (String thingAsked) {
-        ParameterHashtable result = null;
-
-        result = new ParameterHashtable (new String [] {
+        return new ParameterHashtable (new String [] {
             "NamedObjectId", "kostenstellen",
             "Integer", "bereichVorstufe",
             "Integer", "bereichPlattenkopie",
@@ -189,7 +178,6 @@ public class NachkalkulationKostenstelleFremdkostenPanelGenerated extends MsPane
             "Integer", "bereichVersand",
             "Integer", "provision"
         });
-        return result;
     }
 
     /**

@@ -118,14 +118,12 @@ public class NachkalkulationKostenstelleZuordnenPanelGenerated
      */
     public ParameterHashtable getTheDataFor( String task )
     {
-        ParameterHashtable empty = new ParameterHashtable( new String[]
+        return new ParameterHashtable( new String[]
             { "String", "kategorie",
             "String", "arbeitsplatz",
             "NamedObjectId", "kostenstelle",
             "NamedObjectIds", "alleKostenstellen",
         } );
-
-        return empty;
     }
 
     public void storeTheDataFor( String task, ParameterHashtable data )
@@ -137,13 +135,11 @@ public class NachkalkulationKostenstelleZuordnenPanelGenerated
      */
     public ParameterHashtable createUserDataFor( String task )
     {
-        ParameterHashtable empty = new ParameterHashtable( new String[]
+        return new ParameterHashtable( new String[]
             { "String", "kategorie",
             "String", "arbeitsplatz",
             "NamedObjectId", "kostenstelle",
         } );
-
-        return empty;
     }
 
     /**

@@ -58,11 +58,9 @@ public class NachkalkulationLohnzuschlaegeFrameButtonsPanelGenerated
      */
     public ParameterHashtable getTheDataFor( String task )
     {
-        ParameterHashtable empty = new ParameterHashtable( new String[]
+        return new ParameterHashtable( new String[]
             {
             } );
-
-        return empty;
     }
 
     /**
@@ -70,10 +68,8 @@ public class NachkalkulationLohnzuschlaegeFrameButtonsPanelGenerated
      */
     public ParameterHashtable createUserDataFor( String task )
     {
-        ParameterHashtable empty = new ParameterHashtable( new String[]
+        return new ParameterHashtable( new String[]
             {
             } );
-
-        return empty;
     }
 }

@@ -94,10 +94,7 @@ public class NachkalkulationMaterialInfoPanelGenerated
 
     public ParameterHashtable getInput()
     {
-        ParameterHashtable result = new ParameterHashtable( this.getStoreDataDescription() );
-
-
-        return result;
+        return new ParameterHashtable( this.getStoreDataDescription() );
     }
 
     /**
@@ -105,12 +102,10 @@ public class NachkalkulationMaterialInfoPanelGenerated
      */
     public ParameterHashtable getTheDataFor( String task )
     {
-        ParameterHashtable empty = new ParameterHashtable( new String[]
+        return new ParameterHashtable( new String[]
             { "String", "kostenstelle",
             "String", "bezeichnung",
         } );
-
-        return empty;
     }
 
     public void storeTheDataFor( String task, ParameterHashtable data )
@@ -119,12 +114,10 @@ public class NachkalkulationMaterialInfoPanelGenerated
 
     public ParameterHashtable createUserDataFor( String task )
     {
-        ParameterHashtable empty = new ParameterHashtable( new String[]
+        return new ParameterHashtable( new String[]
             { "String", "kostenstelle",
             "String", "bezeichnung",
         } );
-
-        return empty;
     }
 
     /**

@@ -56,11 +56,9 @@ public class NachkalkulationMaterialKostenstelleZuordnenFrameButtonsPanelGenerat
      */
     public ParameterHashtable getTheDataFor( String task )
     {
-        ParameterHashtable empty = new ParameterHashtable( new String[]
+        return new ParameterHashtable( new String[]
             {
             } );
-
-        return empty;
     }
 
     /**
@@ -68,10 +66,8 @@ public class NachkalkulationMaterialKostenstelleZuordnenFrameButtonsPanelGenerat
      */
     public ParameterHashtable createUserDataFor( String task )
     {
-        ParameterHashtable empty = new ParameterHashtable( new String[]
+        return new ParameterHashtable( new String[]
             {
             } );
-
-        return empty;
     }
 }

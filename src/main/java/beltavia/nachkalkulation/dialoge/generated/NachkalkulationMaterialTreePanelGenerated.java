@@ -38,8 +38,7 @@ public String[] getStoreDataDescription() {
 
 
 public ParameterHashtable getInput() {
-  ParameterHashtable data = new ParameterHashtable( getStoreDataDescription() );
-  return data;
+  return new ParameterHashtable( getStoreDataDescription() );
 }
 
 
@@ -87,7 +86,6 @@ public static void main(String[] args){
  */
 public ParameterHashtable dummyDataInput() {
   // The description is empty, so the returned table has no entries.
-  ParameterHashtable data = new ParameterHashtable( getFillDataDescription() );
-  return data;
+  return new ParameterHashtable( getFillDataDescription() );
 }
 }

@@ -62,8 +62,7 @@ public class NachkalkulationskategorienPanelGenerated extends MsPanel {
     * Always returns a table built from the empty store description.
     */
    public ParameterHashtable getInput() {
-      ParameterHashtable outputData = new ParameterHashtable(getStoreDataDescription());
-      return (outputData);
+      return new ParameterHashtable(getStoreDataDescription());
     }
 
    public ParameterHashtable getTheDataFor(String index) {
@@ -82,7 +81,6 @@ public class NachkalkulationskategorienPanelGenerated extends MsPanel {
     * The dummy data is an empty table, matching the empty fill description.
     */
    public ParameterHashtable dummyDataInput(){
-      ParameterHashtable templateData = new ParameterHashtable(getFillDataDescription());
-      return (templateData);
+      return new ParameterHashtable(getFillDataDescription());
    }
 }
