@@ -122,12 +122,12 @@ public void initComponents(){
 }
 
 public static void main(String[] args){
-  MsFrame mulf = new MsFrame();
-  NachkalkulationMaterialKostenstelleZuordnenPanelGenerated mdl = new NachkalkulationMaterialKostenstelleZuordnenPanelGenerated(
-  mulf);
-  System.out.println( "Dummy: " +  mdl.toString());
-  mulf.addPanel(mdl);
-  mulf.start();
+  MsFrame frame = new MsFrame();
+  NachkalkulationMaterialKostenstelleZuordnenPanelGenerated panel = new NachkalkulationMaterialKostenstelleZuordnenPanelGenerated(
+  frame);
+  System.out.println( "Dummy: " +  panel.toString());
+  frame.addPanel(panel);
+  frame.start();
 }
 
 /**

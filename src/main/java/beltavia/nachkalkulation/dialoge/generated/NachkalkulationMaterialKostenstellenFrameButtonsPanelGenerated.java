@@ -25,11 +25,11 @@ public NachkalkulationMaterialKostenstellenFrameButtonsPanelGenerated( MsFrame p
 }
 
 public static void main(String[] args) {
-  MsFrame mulf = new MsFrame();
-  NachkalkulationMaterialKostenstellenFrameButtonsPanelGenerated button = new NachkalkulationMaterialKostenstellenFrameButtonsPanelGenerated( mulf );
-  System.out.println( "Dummy: " +  button.toString() );
-  mulf.addPanel( button );
-  mulf.start();
+  MsFrame frame = new MsFrame();
+  NachkalkulationMaterialKostenstellenFrameButtonsPanelGenerated panel = new NachkalkulationMaterialKostenstellenFrameButtonsPanelGenerated( frame );
+  System.out.println( "Dummy: " +  panel.toString() );
+  frame.addPanel( panel );
+  frame.start();
 }
 
 public void initComponents(){

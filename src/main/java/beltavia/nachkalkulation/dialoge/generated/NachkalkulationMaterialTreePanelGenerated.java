@@ -71,12 +71,12 @@ public void initComponents(){
 }
 
 public static void main(String[] args){
-  MsFrame mulf = new MsFrame();
-  NachkalkulationMaterialTreePanelGenerated mdl = new NachkalkulationMaterialTreePanelGenerated(
-  mulf);
-  System.out.println( "Dummy: " +  mdl.toString());
-  mulf.addPanel(mdl);
-  mulf.start();
+  MsFrame frame = new MsFrame();
+  NachkalkulationMaterialTreePanelGenerated panel = new NachkalkulationMaterialTreePanelGenerated(
+  frame);
+  System.out.println( "Dummy: " +  panel.toString());
+  frame.addPanel(panel);
+  frame.start();
 }
 
 

@@ -25,11 +25,11 @@ public NachkalkulationMitarbeiterFrameButtonsPanelGenerated( MsFrame parent ) {
 }
 
 public static void main(String[] args) {
-  MsFrame mulf = new MsFrame();
-  NachkalkulationMitarbeiterFrameButtonsPanelGenerated button = new NachkalkulationMitarbeiterFrameButtonsPanelGenerated( mulf );
-  System.out.println( "Dummy: " +  button.toString() );
-  mulf.addPanel( button );
-  mulf.start();
+  MsFrame frame = new MsFrame();
+  NachkalkulationMitarbeiterFrameButtonsPanelGenerated panel = new NachkalkulationMitarbeiterFrameButtonsPanelGenerated( frame );
+  System.out.println( "Dummy: " +  panel.toString() );
+  frame.addPanel( panel );
+  frame.start();
 }
 
 public void initComponents(){

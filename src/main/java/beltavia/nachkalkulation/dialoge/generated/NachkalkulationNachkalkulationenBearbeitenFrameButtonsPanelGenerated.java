@@ -28,11 +28,11 @@ public NachkalkulationNachkalkulationenBearbeitenFrameButtonsPanelGenerated( MsF
 }
 
 public static void main(String[] args) {
-  MsFrame mulf = new MsFrame();
-  NachkalkulationNachkalkulationenBearbeitenFrameButtonsPanelGenerated button = new NachkalkulationNachkalkulationenBearbeitenFrameButtonsPanelGenerated( mulf );
-  System.out.println( "Dummy: " +  button.toString() );
-  mulf.addPanel( button );
-  mulf.start();
+  MsFrame frame = new MsFrame();
+  NachkalkulationNachkalkulationenBearbeitenFrameButtonsPanelGenerated panel = new NachkalkulationNachkalkulationenBearbeitenFrameButtonsPanelGenerated( frame );
+  System.out.println( "Dummy: " +  panel.toString() );
+  frame.addPanel( panel );
+  frame.start();
 }
 
 public void initComponents(){

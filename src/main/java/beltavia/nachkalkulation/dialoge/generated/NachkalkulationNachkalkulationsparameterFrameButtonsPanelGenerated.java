@@ -25,11 +25,11 @@ public NachkalkulationNachkalkulationsparameterFrameButtonsPanelGenerated( MsFra
 }
 
 public static void main(String[] args) {
-  MsFrame mulf = new MsFrame();
-  NachkalkulationNachkalkulationsparameterFrameButtonsPanelGenerated button = new NachkalkulationNachkalkulationsparameterFrameButtonsPanelGenerated( mulf );
-  System.out.println( "Dummy: " +  button.toString() );
-  mulf.addPanel( button );
-  mulf.start();
+  MsFrame frame = new MsFrame();
+  NachkalkulationNachkalkulationsparameterFrameButtonsPanelGenerated panel = new NachkalkulationNachkalkulationsparameterFrameButtonsPanelGenerated( frame );
+  System.out.println( "Dummy: " +  panel.toString() );
+  frame.addPanel( panel );
+  frame.start();
 }
 
 public void initComponents(){

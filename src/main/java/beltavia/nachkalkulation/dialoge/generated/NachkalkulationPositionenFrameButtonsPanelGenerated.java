@@ -24,11 +24,11 @@ public NachkalkulationPositionenFrameButtonsPanelGenerated( MsFrame parent ) {
 }
 
 public static void main(String[] args) {
-  MsFrame mulf = new MsFrame();
-  NachkalkulationPositionenFrameButtonsPanelGenerated button = new NachkalkulationPositionenFrameButtonsPanelGenerated( mulf );
-  System.out.println( "Dummy: " +  button.toString() );
-  mulf.addPanel( button );
-  mulf.start();
+  MsFrame frame = new MsFrame();
+  NachkalkulationPositionenFrameButtonsPanelGenerated panel = new NachkalkulationPositionenFrameButtonsPanelGenerated( frame );
+  System.out.println( "Dummy: " +  panel.toString() );
+  frame.addPanel( panel );
+  frame.start();
 
 }
 

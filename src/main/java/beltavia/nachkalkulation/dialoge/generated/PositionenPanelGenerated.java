@@ -23,9 +23,9 @@ public class PositionenPanelGenerated extends MsPageControlPanel {
 	}
 	public static void main(String[] args) {
 		MsFrame f = new MsFrame();
-		PositionenPanelGenerated a = new PositionenPanelGenerated(f);
-		System.out.println("Dummy: "+a.toString());
-		f.addPanel(a);
+		PositionenPanelGenerated panel = new PositionenPanelGenerated(f);
+		System.out.println("Dummy: "+panel.toString());
+		f.addPanel(panel);
 		f.start();
 	}
 	
