@@ -71,7 +71,7 @@ public ParameterHashtable createUserDataFor(String pageName) {
  * preselected id uses number 1.
  */
 public ParameterHashtable dummyDataInput() {
-    ParameterHashtable data = new  ParameterHashtable  (getFillDataDescription());;
+    ParameterHashtable data = new  ParameterHashtable  (getFillDataDescription());
     data.putDatum("erfassungsdatum", new MsDate());
     data.putNamedObjectIds("allePersonalnummern", MsPanel.dummyIds("Personal-Nr.", 10, "String"));
     data.putNamedObjectId("personalnummer", new NamedObjectId("Personal-Nr.1", 1, "String"));
@@ -96,7 +96,7 @@ public void fillWith(ParameterHashtable data) {
     personalnummer.contents(data.getNamedObjectIds("allePersonalnummern"));
     personalnummer.setValue(data.getNamedObjectId("Personalnummer"));
     mitarbeitername.setValue(data.getString("Mitarbeitername"));
-    auftragsposnummer.contents(data.getNamedObjectIds("alleAuftragsposnummern"));;
+    auftragsposnummer.contents(data.getNamedObjectIds("alleAuftragsposnummern"));
     auftragsposnummer.setValue(data.getNamedObjectId("Auftragsposnummer"));
     auftragspostitel.setValue(data.getString("Auftragspostitel"));
     materialkategorie.contents(data.getNamedObjectIds("alleMaterialkategorien"));
@@ -229,7 +229,7 @@ public void storeTheDataFor(String pageName, ParameterHashtable data) {
  */
 public void updateMaterialkategorieDependencies(){
 	ParameterHashtable data = getFrame().getNewData(this,"materialkategorie");
-    spezifikation.contents(data.getNamedObjectIds("spezifikationenDerKategorie"));;
+    spezifikation.contents(data.getNamedObjectIds("spezifikationenDerKategorie"));
     spezifikation.setValue(data.getNamedObjectId("Spezifikation"));
     arbeitstitel.setValue(data.getString("Arbeitstitel"));
 }
