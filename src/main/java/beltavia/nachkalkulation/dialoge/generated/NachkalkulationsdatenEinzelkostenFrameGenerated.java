@@ -25,7 +25,7 @@ public class NachkalkulationsdatenEinzelkostenFrameGenerated extends MsSingleCli
    }
 
    public String getZugriffslogikName() {
-      return(new String("NachkalkZugriffslogik"));
+      return("NachkalkZugriffslogik");
    }
 
    public void setTitle() {

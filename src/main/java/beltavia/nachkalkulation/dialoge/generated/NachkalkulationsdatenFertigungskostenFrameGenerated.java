@@ -52,6 +52,6 @@ public class NachkalkulationsdatenFertigungskostenFrameGenerated extends MsSingl
    }
 
    public String getZugriffslogikName() {
-      return(new String("NachkalkulationZugriffslogik"));
+      return("NachkalkulationZugriffslogik");
    }
 }

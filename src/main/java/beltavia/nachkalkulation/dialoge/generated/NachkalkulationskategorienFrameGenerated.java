@@ -44,6 +44,6 @@ public class NachkalkulationskategorienFrameGenerated extends MsFrame {
     }
 
    public String getZugriffslogikName() {
-      return(new String("NachkalkulationZugriffslogik"));
+      return("NachkalkulationZugriffslogik");
    }
 }
