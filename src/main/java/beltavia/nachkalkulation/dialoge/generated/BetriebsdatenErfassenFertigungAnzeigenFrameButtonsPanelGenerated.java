@@ -42,12 +42,12 @@ public class BetriebsdatenErfassenFertigungAnzeigenFrameButtonsPanelGenerated ex
     beenden = newButton("beenden", "beenden", 1, 0);
 
   }
-  public ParameterHashtable createUserDataFor (String comp) {
+  public ParameterHashtable createUserDataFor (String name) {
       return new ParameterHashtable(new String[] { } );
   }
 
   /** This method was generated; do not edit! */
-  public ParameterHashtable getTheDataFor(java.lang.String person) {
+  public ParameterHashtable getTheDataFor(java.lang.String name) {
     return new ParameterHashtable(new String[] {
     } );
   }
