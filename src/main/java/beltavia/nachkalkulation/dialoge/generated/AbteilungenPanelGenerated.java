@@ -40,8 +40,7 @@ public class AbteilungenPanelGenerated extends beltavia.system.MsPageControlPane
   * list "alleAbteilungen".
   */
  public String[] getFillDataDescription(){
-  String[] filldata = {"NamedObjectId","abteilungen","NamedObjectIds","alleAbteilungen"};
-  return filldata;
+  return new String[] {"NamedObjectId","abteilungen","NamedObjectIds","alleAbteilungen"};
  }
 
  public void fillWith(beltavia.system.ParameterHashtable s_data){

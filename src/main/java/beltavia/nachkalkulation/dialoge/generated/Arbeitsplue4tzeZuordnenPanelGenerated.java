@@ -71,9 +71,8 @@ public class Arbeitsplue4tzeZuordnenPanelGenerated extends MsPanel {
      * longer assigned.
      */
     public String[] getStoreDataDescription(){
-        String[] data = {"NamedObjectIds","aktuellzugeordneteArbeitsplaetze",
+        return new String[] {"NamedObjectIds","aktuellzugeordneteArbeitsplaetze",
                          "NamedObjectIds","nichtMehrzugeordneteArbeitsplaetze"};
-        return data ;
     }
 
     public beltavia.system.ParameterHashtable getTheDataFor(String s){

@@ -35,16 +35,14 @@ public class ArbeitsvorgaengePanelGenerated extends beltavia.system.MsPageContro
  public String[] getFillDataDescription(){
   // The list key is the literal "not found". fillWith and dummyDataInput use the same string, so
   // all three must change together.
-  String[] filldata = {"NamedObjectId","arbeitsvorgaenge","NamedObjectIds","not found"};
-  return filldata;
+  return new String[] {"NamedObjectId","arbeitsvorgaenge","NamedObjectIds","not found"};
  }
 
  /**
   * Only the selected id is stored. getInput takes it from the table's current value.
   */
  public String[] getStoreDataDescription(){
-  String[] filldata = {"NamedObjectId","arbeitsvorgaenge"};
-  return filldata;
+  return new String[] {"NamedObjectId","arbeitsvorgaenge"};
  }
 
  public void fillWith(beltavia.system.ParameterHashtable s_data){

@@ -75,21 +75,19 @@ public class EinArbeitsplatzKostenstellePanelGenerated extends MsPanel
 	 */
 	public String[] getFillDataDescription() 
 	{
-		String[] description=
+		return new String[]
 		{ 
 			"String","kategorie",
 			"String","arbeitsplatz",
 			"String","kostenstelle",
 		};
-		return description;
 	}
 	
 	public String[] getStoreDataDescription() 
 	{
-		String[] description=
+		return new String[]
 		{
 		};
-		return description;
 	}
 
 	

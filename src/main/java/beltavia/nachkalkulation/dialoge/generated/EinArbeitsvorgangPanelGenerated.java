@@ -71,14 +71,13 @@ public class EinArbeitsvorgangPanelGenerated extends MsPanel
 	 */
 	public String[] getFillDataDescription() 
 	{
-		String[] description=
+		return new String[]
 		{ 
 			"String","arbeitsplatzkategorie",
 			"String","arbeitsvorgang",
 			"NamedObjectId","position",
 			"NamedObjectIds","allePositionenVomTypProduktion",
 		};
-		return description;
 	}
 	
 
@@ -88,11 +87,10 @@ public class EinArbeitsvorgangPanelGenerated extends MsPanel
 	 */
 	public String[] getStoreDataDescription() 
 	{
-		String[] description=
+		return new String[]
 		{
 			"NamedObjectId","position",
 		};
-		return description;
 	}
 
 	

@@ -92,7 +92,7 @@ public class EinEinzelkostenItem2PanelGenerated extends MsPanel
 	
 	public String[] getFillDataDescription() 
 	{
-		String[] description=
+		return new String[]
 		{ 
 			"String","erfassungsdatum",
 			"String","personalnummer",
@@ -106,7 +106,6 @@ public class EinEinzelkostenItem2PanelGenerated extends MsPanel
 			"String","gesamtpreis",
 			"String","kostenstelle",
 		};
-		return description;
 	}
 	
 
@@ -115,11 +114,10 @@ public class EinEinzelkostenItem2PanelGenerated extends MsPanel
 	 */
 	public String[] getStoreDataDescription() 
 	{
-		String[] description=
+		return new String[]
 		{
 			"Amount","preiseinheit",		
 		};
-		return description;
 	}
 
 	

@@ -84,7 +84,7 @@ public class EinEinzelkostenItemAnzeigenPanelGenerated extends MsPanel
 	 */
 	public String[] getFillDataDescription() 
 	{
-		String[] description=
+		return new String[]
 		{ 
 			"String","erfassungsdatum",
 			"String","personalnummer",
@@ -98,16 +98,14 @@ public class EinEinzelkostenItemAnzeigenPanelGenerated extends MsPanel
 			"String","menge",
 			"String","kostenstelle",
 		};
-		return description;
 	}
 	
 
 	public String[] getStoreDataDescription() 
 	{
-		String[] description=
+		return new String[]
 		{
 		};
-		return description;
 	}
 
 	

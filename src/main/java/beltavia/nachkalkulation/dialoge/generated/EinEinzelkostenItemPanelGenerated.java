@@ -92,7 +92,7 @@ public void initComponents() {
  * fifteen pairs, including the option lists and the display-only texts.
  */
 public String[] getFillDataDescription() {
-    String[] result = 
+    return new String[] 
 {"Datum" , "erfassungsdatum"
 ,"NamedObjectId" 	, "personalnummer"
 ,"NamedObjectIds"	, "allePersonalnummern"
@@ -109,7 +109,6 @@ public String[] getFillDataDescription() {
 ,"FixedDecimal"	, "menge"
 ,"String" 		, "kostenstelle"
 };
-    return result;
 }
 
 /**
@@ -117,7 +116,7 @@ public String[] getFillDataDescription() {
  * table.
  */
 public String[] getStoreDataDescription() {
-    String[] result = 
+    return new String[] 
 {
 "Datum",         "erfassungsdatum"
 ,"NamedObjectId","personalnummer"
@@ -126,7 +125,6 @@ public String[] getStoreDataDescription() {
 ,"NamedObjectId","spezifikation"
 ,"FixedDecimal"	, "menge"
 };
-    return result;
 }
 
 public void fillWith(ParameterHashtable data) {

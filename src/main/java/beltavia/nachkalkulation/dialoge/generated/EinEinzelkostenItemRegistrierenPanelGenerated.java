@@ -113,7 +113,7 @@ public void fillWith(ParameterHashtable data) {
  * pairs, covering selections, option lists and display-only texts.
  */
 public String[] getFillDataDescription() {
-    String[] result = 
+    return new String[] 
 {"Datum" , "erfassungsdatum"
 ,"NamedObjectId" 	, "personalnummer"
 ,"NamedObjectIds"	, "allePersonalnummern"
@@ -130,7 +130,6 @@ public String[] getFillDataDescription() {
 ,"FixedDecimal"	, "menge"
 ,"String" 		, "kostenstelle"
 };
-    return result;
 }
 public ParameterHashtable  getInput() {
     // Uses the store description, which holds only the six editable values written below.
@@ -147,7 +146,7 @@ public ParameterHashtable  getInput() {
  * The six keys here must stay in step with the puts in getInput.
  */
 public String[] getStoreDataDescription() {
-    String[] result = 
+    return new String[] 
 {"Datum"         , "erfassungsdatum"
 ,"NamedObjectId" , "personalnummer"
 ,"NamedObjectId" , "auftragsposnummer"
@@ -155,7 +154,6 @@ public String[] getStoreDataDescription() {
 ,"NamedObjectId" , "spezifikation"
 ,"FixedDecimal"	, "menge"
 };
-    return result;
 }
 /**
  * pageName is ignored. The result always has the fifteen pairs of the fill description.
