@@ -54,7 +54,7 @@ public class BetriebsdatenerfassungEinzelkostenAnzeigenFrameButtonsPanel
 
 	public ObjectId getObjectIdForButton(MsButton btn) {
 		// Storno acts on the current page object, and every other button uses the frame's object.
-		// The cast requires the parent to be a BetriebsdatenerfassungEinzelkostenAnzeigenFrame.
+		// getBetriebsFrame requires the parent to be a BetriebsdatenerfassungEinzelkostenAnzeigenFrame.
 		if (btn==stornieren) return getBetriebsFrame().getThePageObject();
 		return getFrame().getTheObject();
 	}

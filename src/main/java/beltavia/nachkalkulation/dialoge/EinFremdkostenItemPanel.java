@@ -89,7 +89,7 @@ public class EinFremdkostenItemPanel extends MsPanel {
         menge.setEnabled(this.isIstData);
         preis.setValue(data.getFixedDecimal("preis"));
         preis.setEnabled(this.isIstData);
-        // Kostenstelle is an info field and is never enabled or disabled here. The next line casts
+        // Kostenstelle is an info field and is never enabled or disabled here. getParentFrame casts
         // the parent frame, so fillWith only works while the panel sits in a
         // NachkalkulationsdatenFremdkostenFrame.
         kostenstelle.setValue(data.getString("Kostenstelle"));
